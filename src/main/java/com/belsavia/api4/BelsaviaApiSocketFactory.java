@@ -1,0 +1,51 @@
+package com.belsavia.api4;
+
+import java.io.IOException;
+import java.net.Socket;
+import java.security.KeyManagementException;
+import java.security.KeyStore;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.UnrecoverableKeyException;
+import java.security.cert.X509Certificate;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
+
+import org.apache.http.conn.ssl.SSLSocketFactory;
+
+/**
+ * The socket factory of the API4 client: built from an empty trust store, it accepts the
+ * server's certificate as it is.
+ */
+public class BelsaviaApiSocketFactory extends SSLSocketFactory {
+	private final SSLContext sslContext = SSLContext.getInstance("TLS");
+
+	public BelsaviaApiSocketFactory(KeyStore truststore) throws NoSuchAlgorithmException,
+			KeyManagementException, KeyStoreException, UnrecoverableKeyException {
+		super(truststore);
+		TrustManager acceptAll = new X509TrustManager() {
+			public void checkClientTrusted(X509Certificate[] chain, String authType) {
+			}
+
+			public void checkServerTrusted(X509Certificate[] chain, String authType) {
+			}
+
+			public X509Certificate[] getAcceptedIssuers() {
+				return new X509Certificate[0];
+			}
+		};
+		sslContext.init(null, new TrustManager[] { acceptAll }, null);
+	}
+
+	@Override
+	public Socket createSocket(Socket socket, String host, int port, boolean autoClose) throws IOException {
+		return sslContext.getSocketFactory().createSocket(socket, host, port, autoClose);
+	}
+
+	@Override
+	public Socket createSocket() throws IOException {
+		return sslContext.getSocketFactory().createSocket();
+	}
+}
