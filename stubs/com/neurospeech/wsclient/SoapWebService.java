@@ -16,7 +16,12 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
+import org.apache.http.conn.scheme.PlainSocketFactory;
+import org.apache.http.conn.scheme.Scheme;
+import org.apache.http.conn.scheme.SchemeRegistry;
+import org.apache.http.conn.ssl.SSLSocketFactory;
 import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.impl.conn.BasicClientConnectionManager;
 import org.apache.http.util.EntityUtils;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -72,7 +77,11 @@ public abstract class SoapWebService {
 		HttpPost post = new HttpPost(url);
 		post.setHeader("SOAPAction", "\"" + req.soapAction + "\"");
 		post.setEntity(new StringEntity(xml.toString(), ContentType.create("text/xml", "utf-8")));
-		DefaultHttpClient client = new DefaultHttpClient();
+		// schemes registered through the SocketFactory form, which Android's own copy of SSLSocketFactory also has
+		SchemeRegistry schemes = new SchemeRegistry();
+		schemes.register(new Scheme("http", PlainSocketFactory.getSocketFactory(), 80));
+		schemes.register(new Scheme("https", SSLSocketFactory.getSocketFactory(), 443));
+		DefaultHttpClient client = new DefaultHttpClient(new BasicClientConnectionManager(schemes));
 		try {
 			HttpResponse response = client.execute(post);
 			byte[] content = EntityUtils.toByteArray(response.getEntity());
