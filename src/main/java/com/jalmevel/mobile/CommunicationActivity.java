@@ -100,6 +100,6 @@ public class CommunicationActivity extends Activity{
 	
 	private static final String COMTACT_US = "http://www.calls.example/mobile-contact.html";
 	private static final String EVENTS_URL = "http://www.events.example/calendar/mobile-calendar.html";
-	private static final String GALLERY_URL = "http://www.events.example/gallery/";
+	static final String GALLERY_URL = "http://www.events.example/gallery/";
 	
 }

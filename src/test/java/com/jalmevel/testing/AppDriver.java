@@ -1,0 +1,91 @@
+package com.jalmevel.testing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TabHost;
+import android.widget.TextView;
+
+import com.jalmevel.mobile.LoginActivity;
+import com.jalmevel.mobile.NavigationActivity;
+import com.jalmevel.mobile.R;
+import com.jalmevel.mobile.SplashActivity;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Drives the app as its host would: starts the activities it asks for and runs its tasks. */
+public final class AppDriver {
+
+	public static <T extends Activity> T launch(Class<T> type, Intent intent) {
+		return Robolectric.buildActivity(type, intent).setup().get();
+	}
+
+	/** Starts the activity that `from` asked for last, which must be of the given type. */
+	public static <T extends Activity> T next(Activity from, Class<T> type) {
+		Intent intent = shadowOf(from).getNextStartedActivity();
+		assertNotNull("no activity was started", intent);
+		assertEquals(type.getName(), intent.getComponent().getClassName());
+		return launch(type, intent);
+	}
+
+	/** Runs the main looper until the condition holds (the app's tasks run on their own threads). */
+	public static void waitFor(BooleanSupplier condition) {
+		long end = System.currentTimeMillis() + 20000;
+		while (true) {
+			shadowOf(Looper.getMainLooper()).idle();
+			if (condition.getAsBoolean()) {
+				return;
+			}
+			if (System.currentTimeMillis() > end) {
+				throw new AssertionError("timed out");
+			}
+			try {
+				Thread.sleep(20);
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
+		}
+	}
+
+	/** Opens a tab of the navigation as the host would: its activity from the tab's intent. */
+	public static <T extends Activity> T tab(NavigationActivity nav, int labelId, Class<T> type) {
+		TabHost.TabSpec spec = shadowOf(nav.getTabHost()).getSpecByTag("tab" + nav.getString(labelId));
+		Intent intent = shadowOf(spec).getContentAsIntent();
+		assertEquals(type.getName(), intent.getComponent().getClassName());
+		return launch(type, intent);
+	}
+
+	/** The message of the dialog shown last (waiting for one that is not a progress dialog). */
+	public static String dialogMessage() {
+		waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && !(ShadowDialog.getLatestDialog() instanceof ProgressDialog));
+		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+		return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+	}
+
+	/** From the app's start: the splash, then the login with these credentials. */
+	public static LoginActivity startAndEnter(String login, String password) {
+		SplashActivity splash = launch(SplashActivity.class, null);
+		LoginActivity loginActivity = next(splash, LoginActivity.class);
+		((EditText) loginActivity.findViewById(R.id.loginName)).setText(login);
+		((EditText) loginActivity.findViewById(R.id.password)).setText(password);
+		loginActivity.findViewById(R.id.loginButton).performClick();
+		return loginActivity;
+	}
+
+	/** Signs in as maria (customer 1001) and opens the navigation. */
+	public static NavigationActivity signIn() {
+		final LoginActivity login = startAndEnter("maria", "bright2026");
+		waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+		return next(login, NavigationActivity.class);
+	}
+}
