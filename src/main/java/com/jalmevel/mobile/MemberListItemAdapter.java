@@ -54,6 +54,7 @@ public class MemberListItemAdapter extends BaseAdapter {
 
     public void clear() {
     	this.items.clear();
+    	this.mSeparatorsSet.clear();
     }
     
     public void addSeparatorItem(final Object item) {

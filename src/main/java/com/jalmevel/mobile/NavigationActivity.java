@@ -48,6 +48,8 @@ public class NavigationActivity extends TabActivity implements
 		// Open the selected tab
 		TabHost tabHost = getTabHost();
 		tabHost.setCurrentTab(firstTab);
+
+		new CheckSubscribtionTask(this).execute();
 	}
 
 	private void setTabs(int doAction, int firstTab) {

@@ -9,7 +9,10 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TabHost;
 import android.widget.TextView;
 
@@ -70,6 +73,31 @@ public final class AppDriver {
 		waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && !(ShadowDialog.getLatestDialog() instanceof ProgressDialog));
 		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
 		return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+	}
+
+	/** Clicks a row of a list as a tap would. */
+	public static void clickRow(ListView list, int position) {
+		list.performItemClick(list.getAdapter().getView(position, null, list), position, list.getAdapter().getItemId(position));
+	}
+
+	/** The texts shown under a view, joined by "|". */
+	public static String text(View view) {
+		StringBuilder s = new StringBuilder();
+		collect(view, s);
+		return s.toString();
+	}
+
+	private static void collect(View view, StringBuilder s) {
+		if (view.getVisibility() != View.VISIBLE) {
+			return;
+		}
+		if (view instanceof TextView) {
+			s.append(s.length() == 0 ? "" : "|").append(((TextView) view).getText());
+		} else if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				collect(((ViewGroup) view).getChildAt(i), s);
+			}
+		}
 	}
 
 	/** From the app's start: the splash, then the login with these credentials. */

@@ -1,0 +1,58 @@
+package com.jalmevel.mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.jalmevel.testing.AppDriver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BusinessOverviewTest {
+
+	private static BusinessOverviewActivity open(String login, String password) {
+		if (login == null) {
+			AppDriver.signIn();
+		} else {
+			final LoginActivity l = AppDriver.startAndEnter(login, password);
+			AppDriver.waitFor(() -> org.robolectric.Shadows.shadowOf(l).peekNextStartedActivity() != null);
+			AppDriver.next(l, NavigationActivity.class);
+		}
+		MyBusinessActivity business = AppDriver.launch(MyBusinessActivity.class, null);
+		assertEquals(6, business.getListView().getCount());
+		AppDriver.clickRow(business.getListView(), MyBusinessActivity.OVERVIEW_POSITION);
+		return AppDriver.next(business, BusinessOverviewActivity.class);
+	}
+
+	@Test
+	public void showsVolumesRanksAndCommissionsOfTheThreePeriods() {
+		final BusinessOverviewActivity overview = open(null, null);
+		AppDriver.waitFor(() -> overview.findViewById(R.id.business_overview_wrapper).getVisibility() == View.VISIBLE);
+
+		String volumes = AppDriver.text(overview.findViewById(R.id.business_overview_volumes));
+		assertTrue(volumes, volumes.startsWith("Volumes|PQV|640|GQV|1|OGV 50% Rule|1800|OPV Rule|5050|GPVC|4200|DGPV|75|Autoship"));
+		assertEquals("Ranks|Last Rank|Senior Manager|Highest Rank|Director",
+				AppDriver.text(overview.findViewById(R.id.business_overview_rank)));
+
+		overview.findViewById(R.id.business_overview_view_month).performClick();
+		assertEquals("Weekly Commissions|Total Week Commissions|$312.40|Paid As|Senior Manager",
+				AppDriver.text(overview.findViewById(R.id.business_overview_weekly_commissions)));
+		assertEquals(View.GONE, overview.findViewById(R.id.business_overview_volumes).getVisibility());
+
+		overview.findViewById(R.id.business_overview_view_personal).performClick();
+		assertEquals("Monthly Commissions|Total Month Commissions|$1,288.15|Paid As|Senior Manager",
+				AppDriver.text(overview.findViewById(R.id.business_overview_monthlyComissions)));
+		assertEquals("Rank Information|Current Rank|Director", AppDriver.text(overview.findViewById(R.id.business_overview_rankInfo)));
+	}
+
+	@Test
+	public void aFailedCallReachesTheErrorDialog() {
+		// customer 1003 has no real-time commissions, so its ranks cannot be read
+		BusinessOverviewActivity overview = open("aisha", "brown33");
+		assertEquals(overview.getString(R.string.error_unkown), AppDriver.dialogMessage());
+	}
+}
