@@ -15,13 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class BusinessOverviewTest {
 
 	private static BusinessOverviewActivity open(String login, String password) {
-		if (login == null) {
-			AppDriver.signIn();
-		} else {
-			final LoginActivity l = AppDriver.startAndEnter(login, password);
-			AppDriver.waitFor(() -> org.robolectric.Shadows.shadowOf(l).peekNextStartedActivity() != null);
-			AppDriver.next(l, NavigationActivity.class);
-		}
+		AppDriver.signIn(login, password);
 		MyBusinessActivity business = AppDriver.launch(MyBusinessActivity.class, null);
 		assertEquals(6, business.getListView().getCount());
 		AppDriver.clickRow(business.getListView(), MyBusinessActivity.OVERVIEW_POSITION);
@@ -30,7 +24,7 @@ public class BusinessOverviewTest {
 
 	@Test
 	public void showsVolumesRanksAndCommissionsOfTheThreePeriods() {
-		final BusinessOverviewActivity overview = open(null, null);
+		final BusinessOverviewActivity overview = open("maria", "bright2026");
 		AppDriver.waitFor(() -> overview.findViewById(R.id.business_overview_wrapper).getVisibility() == View.VISIBLE);
 
 		String volumes = AppDriver.text(overview.findViewById(R.id.business_overview_volumes));

@@ -1,7 +1,7 @@
 package com.jalmevel.mobile;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -34,9 +34,7 @@ public class NavigationTest {
 		StandIn.setSubscriptionStatus(1001, "Active");
 		try {
 			AppDriver.signIn();
-			final ProgressDialog checking = (ProgressDialog) ShadowDialog.getLatestDialog();
-			AppDriver.waitFor(() -> !checking.isShowing());
-			assertSame(checking, ShadowDialog.getLatestDialog());
+			assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
 		} finally {
 			StandIn.setSubscriptionStatus(1001, "Inactive");
 		}

@@ -110,10 +110,17 @@ public final class AppDriver {
 		return loginActivity;
 	}
 
-	/** Signs in as maria (customer 1001) and opens the navigation. */
+	/** Signs in as maria (customer 1001), opens the navigation and waits for its subscription check. */
 	public static NavigationActivity signIn() {
-		final LoginActivity login = startAndEnter("maria", "bright2026");
+		return signIn("maria", "bright2026");
+	}
+
+	public static NavigationActivity signIn(String loginName, String password) {
+		final LoginActivity login = startAndEnter(loginName, password);
 		waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-		return next(login, NavigationActivity.class);
+		NavigationActivity nav = next(login, NavigationActivity.class);
+		final android.app.Dialog checking = ShadowDialog.getLatestDialog();
+		waitFor(() -> !checking.isShowing());
+		return nav;
 	}
 }
