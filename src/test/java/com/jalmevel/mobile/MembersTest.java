@@ -106,5 +106,13 @@ public class MembersTest {
 		String phones = AppDriver.text(detail.findViewById(R.id.member_detail_contact_table));
 		assertTrue(phones, phones.contains("Main|(210)555-0151") && phones.contains("Mobile|(210)555-0152"));
 		assertEquals(View.GONE, detail.findViewById(R.id.member_detail_view_team).getVisibility());
+
+		detail.findViewById(R.id.member_detail_send_message).performClick();
+		android.app.Dialog text = ShadowDialog.getLatestDialog();
+		assertEquals("Main (210)555-0151", AppDriver.text(text.findViewById(R.id.btnSendTextMain)));
+		text.findViewById(R.id.btnSendTextMain).performClick();
+		assertEquals("sms:210-555-0151", org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity().getDataString());
+		detail.findViewById(R.id.member_detail_send_vcard).performClick();
+		assertEquals(Intent.ACTION_CHOOSER, org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity().getAction());
 	}
 }

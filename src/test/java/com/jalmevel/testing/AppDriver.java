@@ -100,6 +100,12 @@ public final class AppDriver {
 		}
 	}
 
+	/** Taps a button of the dialog shown last. */
+	public static void clickDialogButton(int which) {
+		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(which).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
 	/** From the app's start: the splash, then the login with these credentials. */
 	public static LoginActivity startAndEnter(String login, String password) {
 		SplashActivity splash = launch(SplashActivity.class, null);
