@@ -18,7 +18,8 @@ public class StandIn extends RunListener {
 	@Override
 	public void testRunStarted(Description description) throws Exception {
 		final Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
-				"target/classes", "backoffice.BackOfficeStandIn").inheritIO().start();
+				"target/classes", "backoffice.BackOfficeStandIn").redirectErrorStream(true)
+				.redirectOutput(new File("target/standin.log")).start();
 		Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
 		for (int i = 0; i < 200; i++) {
 			try (Socket s = new Socket()) {
