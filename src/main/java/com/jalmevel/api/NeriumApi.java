@@ -162,7 +162,7 @@ public class NeriumApi {
 	}
 
 	public void getMyTeamUnderCustomer(Integer customerId) throws Exception {
-		storeDownline(customerId, 1, NeriumConstants.CustomerType_Distributor, NeriumConstants.CustomerType_BusinessBuilder);
+		getBrandPartnersUnderCustomer(customerId, 1);
 	}
 
 	public void getPreferredCustomersUnderCustomer(Integer customerId) throws Exception {

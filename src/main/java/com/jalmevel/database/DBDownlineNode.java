@@ -113,7 +113,7 @@ public class DBDownlineNode extends Model implements Parcelable {
 	// ---- finders: what NeriumApi stored under a customer
 
 	public static List<DBDownlineNode> getMyTeamUnderCustomer(Integer customerId) {
-		return underCustomer(customerId, NeriumConstants.CustomerType_Distributor, NeriumConstants.CustomerType_BusinessBuilder);
+		return getDistributorsUnderCustomer(customerId);
 	}
 
 	public static List<DBDownlineNode> getDistributorsUnderCustomer(Integer customerId) {
