@@ -53,8 +53,7 @@ public class StartApp {
 			return;
 		}
 		NavigationActivity nav = AppDriver.next(login, NavigationActivity.class);
-		final Dialog checking = ShadowDialog.getLatestDialog();
-		AppDriver.waitFor(() -> !checking.isShowing());
+		AppDriver.waitForLatestDialogToClose();
 		StringBuilder tabs = new StringBuilder();
 		for (int label : new int[] { R.string.Navigation_home, R.string.Navigation_myBusiness, R.string.Navigation_enrollment,
 				R.string.Navigation_communication, R.string.Navigation_settings }) {

@@ -9,6 +9,7 @@ import com.activeandroid.Model;
 import com.activeandroid.annotation.Column;
 import com.activeandroid.annotation.Table;
 import com.activeandroid.query.Delete;
+import com.activeandroid.query.From;
 import com.activeandroid.query.Select;
 import com.jalmevel.api.NeriumApi;
 import com.jalmevel.api.NeriumConstants;
@@ -130,29 +131,23 @@ public class DBDownlineNode extends Model implements Parcelable {
 
 	/** The stored nodes under a customer of the given customer types. */
 	public static List<DBDownlineNode> underCustomer(Integer customerId, Integer... types) {
-		return new Select().from(DBDownlineNode.class).where("ParentID = ? AND CustomerType IN (" + placeholders(types.length) + ")",
-				args(customerId, types)).execute();
+		return whereUnder(new Select().from(DBDownlineNode.class), customerId, types).execute();
 	}
 
 	/** Removes the stored nodes under a customer of the given customer types. */
 	public static void deleteUnderCustomer(Integer customerId, Integer... types) {
-		new Delete().from(DBDownlineNode.class).where("ParentID = ? AND CustomerType IN (" + placeholders(types.length) + ")",
-				args(customerId, types)).execute();
+		whereUnder(new Delete().from(DBDownlineNode.class), customerId, types).execute();
 	}
 
-	static String placeholders(int count) {
-		StringBuilder s = new StringBuilder("?");
-		for (int i = 1; i < count; i++) {
-			s.append(",?");
-		}
-		return s.toString();
-	}
-
-	static Object[] args(Integer customerId, Integer[] types) {
+	private static From whereUnder(From from, Integer customerId, Integer[] types) {
+		StringBuilder in = new StringBuilder();
 		Object[] args = new Object[types.length + 1];
 		args[0] = customerId;
-		System.arraycopy(types, 0, args, 1, types.length);
-		return args;
+		for (int i = 0; i < types.length; i++) {
+			in.append(i == 0 ? "?" : ",?");
+			args[i + 1] = types[i];
+		}
+		return from.where("ParentID = ? AND CustomerType IN (" + in + ")", args);
 	}
 
 	// ---- Parcelable

@@ -2,7 +2,6 @@ package com.jalmevel.mobile;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.ProgressDialog;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ListView;
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
@@ -23,8 +21,7 @@ public class EventsTest {
 		HomeActivity home = AppDriver.tab(AppDriver.signIn(), R.string.Navigation_home, HomeActivity.class);
 		home.findViewById(R.id.eventButton).performClick();
 		CalendarEventsActivity events = AppDriver.next(home, CalendarEventsActivity.class);
-		final ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
-		AppDriver.waitFor(() -> !progress.isShowing());
+		AppDriver.waitForLatestDialogToClose();
 		return events;
 	}
 

@@ -3,7 +3,6 @@ package com.jalmevel.mobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -29,8 +28,7 @@ public class MembersTest {
 	}
 
 	private static MembersActivity loaded(final MembersActivity members) {
-		final ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
-		AppDriver.waitFor(() -> !progress.isShowing());
+		AppDriver.waitForLatestDialogToClose();
 		return members;
 	}
 

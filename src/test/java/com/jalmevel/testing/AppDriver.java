@@ -125,8 +125,13 @@ public final class AppDriver {
 		final LoginActivity login = startAndEnter(loginName, password);
 		waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
 		NavigationActivity nav = next(login, NavigationActivity.class);
-		final android.app.Dialog checking = ShadowDialog.getLatestDialog();
-		waitFor(() -> !checking.isShowing());
+		waitForLatestDialogToClose();
 		return nav;
+	}
+
+	/** Waits until the dialog shown last (a screen's progress dialog) is closed. */
+	public static void waitForLatestDialogToClose() {
+		final android.app.Dialog latest = ShadowDialog.getLatestDialog();
+		waitFor(() -> !latest.isShowing());
 	}
 }
