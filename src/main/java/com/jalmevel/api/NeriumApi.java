@@ -90,7 +90,7 @@ public class NeriumApi {
 	}
 
 	public ArrayOfItemResponse loadItems(Integer webCategory, Integer priceType) throws Exception {
-		ArrayOfItemResponse loaded = api.GetItems(null, priceType, null, null, null, webCategory, null, null, null);
+		ArrayOfItemResponse loaded = api.GetItems(null, priceType, null, null, null, webCategory, false, false, -1);
 		synchronized (items) {
 			items.put("category " + webCategory + " price type " + priceType, loaded);
 		}
@@ -100,7 +100,7 @@ public class NeriumApi {
 	public ArrayOfItemResponse loadItems(ArrayList<String> codes, Integer priceType) throws Exception {
 		ArrayOfString itemCodes = new ArrayOfString();
 		itemCodes.setstring(new Vector<String>(codes));
-		ArrayOfItemResponse loaded = api.GetItems(null, priceType, null, itemCodes, null, null, null, null, null);
+		ArrayOfItemResponse loaded = api.GetItems(null, priceType, null, itemCodes, null, -1, false, false, -1);
 		synchronized (items) {
 			items.put("codes " + codes + " price type " + priceType, loaded);
 		}
