@@ -194,14 +194,15 @@ public class BackOfficeStandIn {
 		return found;
 	}
 
-	static String volume(Map<String, String> volumeRow, String type) {
-		for (String pair : volumeRow.get("volumes").split(",")) {
+	/** The value of a key in a list of the data's key:value pairs (volumes, prices); `absent` when it is not there. */
+	static String pairValue(String pairs, String key, String absent) {
+		for (String pair : pairs.split(",")) {
 			String[] kv = pair.split(":");
-			if (kv[0].equals(type)) {
+			if (kv[0].equals(key)) {
 				return kv[1];
 			}
 		}
-		return "0";
+		return absent;
 	}
 
 	// ------------------------------------------------------------------ http
@@ -394,12 +395,7 @@ public class BackOfficeStandIn {
 			if (!inCategory && !codes.contains(item.get("code"))) {
 				continue;
 			}
-			String price = null;
-			for (String pair : item.get("prices").split(",")) {
-				if (pair.split(":")[0].equals(priceType)) {
-					price = pair.split(":")[1];
-				}
-			}
+			String price = pairValue(item.get("prices"), priceType, null);
 			xml.append("<ItemResponse>");
 			tag(xml, "ItemCode", item.get("code"));
 			tag(xml, "Description", item.get("description"));
@@ -593,8 +589,8 @@ public class BackOfficeStandIn {
 				row.put("RankID", Integer.valueOf(c.get("rank")));
 				row.put("level", level);
 				List<Map<String, String>> v = volumes(c.get("id"), "2", null);
-				row.put("PPV", v.isEmpty() ? 0.0 : Double.valueOf(volume(v.get(0), "2")));
-				row.put("OGV", v.isEmpty() ? 0.0 : Double.valueOf(volume(v.get(0), "4")));
+				row.put("PPV", v.isEmpty() ? 0.0 : Double.valueOf(pairValue(v.get(0).get("volumes"), "2", "0")));
+				row.put("OGV", v.isEmpty() ? 0.0 : Double.valueOf(pairValue(v.get(0).get("volumes"), "4", "0")));
 				rows.add(row);
 			}
 			downline(c.get("id"), level + 1, depth, types, rows);
