@@ -33,9 +33,8 @@ public class StartTest {
 				new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
 		AppDriver.next(splash, LoginActivity.class);
 		// the splash loads the packages: eight web category loads and two item code loads, none failing
-		final List<ShadowLog.LogItem> loads = ShadowLog.getLogsForTag("LoadPackagesTask");
-		AppDriver.waitFor(() -> loads.size() == 10);
-		for (ShadowLog.LogItem load : loads) {
+		AppDriver.waitFor(() -> ShadowLog.getLogsForTag("LoadPackagesTask").size() == 10);
+		for (ShadowLog.LogItem load : ShadowLog.getLogsForTag("LoadPackagesTask")) {
 			assertTrue(load.msg, load.msg.endsWith(" loaded"));
 		}
 		assertEquals("[Night Cream 79.95, Day Cream 69.95, Body Contour 59.95]",
