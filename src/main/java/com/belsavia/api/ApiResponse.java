@@ -39,7 +39,7 @@ out.writeValue(_Result);
 }
 
 	void readFromParcel(Parcel in) {
-_Result = (ApiResult)in.readValue(null);
+_Result = (ApiResult)in.readValue(ApiResult.class.getClassLoader());
 }
 	public static final Parcelable.Creator<ApiResponse> CREATOR
             = new Parcelable.Creator<ApiResponse>() {
