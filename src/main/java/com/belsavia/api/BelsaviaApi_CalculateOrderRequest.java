@@ -318,7 +318,7 @@ public class BelsaviaApi_CalculateOrderRequest extends BaseCalculateOrderRequest
         _Country = (String)in.readValue(null);
         _County = (String)in.readValue(null);
         _CustomerID = (Integer)in.readValue(null);
-        _Details = (ArrayOfOrderDetailRequest)in.readValue(null);
+        _Details = (ArrayOfOrderDetailRequest)in.readValue(ArrayOfOrderDetailRequest.class.getClassLoader());
         _ReturnShipMethods = (Boolean)in.readValue(null);
 	}
 
