@@ -365,7 +365,7 @@ public class BelsaviaApi_CreateAutoOrderResponse extends BaseCalculateOrderRespo
 		_Other10Total = (Double)in.readValue(null);
 		_ShippingTax = (Double)in.readValue(null);
 		_OrderTax = (Double)in.readValue(null);
-		_Details = (ArrayOfOrderDetailResponse)in.readValue(null);
+		_Details = (ArrayOfOrderDetailResponse)in.readValue(ArrayOfOrderDetailResponse.class.getClassLoader());
 		 
 	}
 	
