@@ -729,7 +729,7 @@ public class BelsaviaApi_CreateOrderImportRequest extends com.belsavia.api.ApiRe
 		ws.addChild(e,"ns4:Other19" , String.valueOf(_Other19), false);
 		ws.addChild(e,"ns4:Other20" , String.valueOf(_Other20), false);
 		ws.addChild(e,"ns4:OrderType" , String.valueOf(_OrderType), false);
-		ws.addChild(e,"ns4:UseManualOrderID" , _UseManualOrderID ? "true" : "false", false);
+		ws.addChild(e,"ns4:UseManualOrderID" , Boolean.TRUE.equals(_UseManualOrderID) ? "true" : "false", false);
 		ws.addChild(e,"ns4:ManualOrderID" , String.valueOf(_ManualOrderID), false);
 		if(_OrderDetails != null)
 			ws.addChildNode(e,"ns4:OrderDetails" ,null, _OrderDetails);
