@@ -362,8 +362,8 @@ public class BelsaviaApi_CreateOrderResponse extends BaseCalculateOrderResponse 
 			_Other10Total = (Double) in.readValue(null);
 			_ShippingTax = (Double) in.readValue(null);
 			_OrderTax = (Double) in.readValue(null);
-			_Details = (ArrayOfOrderDetailResponse) in.readValue(null);
-			_Warnings = (ArrayOfString) in.readValue(null);
+			_Details = (ArrayOfOrderDetailResponse) in.readValue(ArrayOfOrderDetailResponse.class.getClassLoader());
+			_Warnings = (ArrayOfString) in.readValue(ArrayOfString.class.getClassLoader());
 	}
 	
 }
