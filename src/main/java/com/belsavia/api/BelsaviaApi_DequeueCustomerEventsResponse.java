@@ -75,7 +75,7 @@ public class BelsaviaApi_DequeueCustomerEventsResponse extends ApiResponse {
     @Override
     void readFromParcel(Parcel in) {
         super.readFromParcel(in);
-        _CustomerEvents = (ArrayOfCustomerEventResponse)in.readValue(null);
+        _CustomerEvents = (ArrayOfCustomerEventResponse)in.readValue(ArrayOfCustomerEventResponse.class.getClassLoader());
     }
 
 }
