@@ -355,7 +355,13 @@ public class BelsaviaApi_GetCustomersRequest extends ApiRequest {
 		
 		ws.addChild(e, "ns4:Field15", DSConvert.valueOf(_Field15), false);		
 		
+		ws.addChild(e, "ns4:CreatedDateStart", ws.stringValueOf(_CreatedDateStart), false);		
+		
+		ws.addChild(e, "ns4:CreatedDateEnd", ws.stringValueOf(_CreatedDateEnd), false);		
+		
 		ws.addChild(e, "ns4:GreaterThanCustomerID", DSConvert.valueOf(_GreaterThanCustomerID), false);		
+		
+		ws.addChild(e, "ns4:GreaterThanModifiedDate", ws.stringValueOf(_GreaterThanModifiedDate), false);		
 		
 		ws.addChild(e, "ns4:BatchSize", DSConvert.valueOf(_BatchSize), false);		
 		
