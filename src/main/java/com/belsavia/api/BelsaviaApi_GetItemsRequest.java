@@ -112,11 +112,13 @@ public 	java.lang.Integer getLanguageID(){
 				ws.addChildNode(e,"ns4:ItemCodes",null,_ItemCodes);
 		 ws.addChild(e,"ns4:WebID",String.valueOf(_WebID),false);
 		 // negative IDs mean "not set" and are left out of the request
-		 if(_WebCategoryID>-1)
+		 if(_WebCategoryID!=null && _WebCategoryID>-1)
 			 ws.addChild(e,"ns4:WebCategoryID",String.valueOf(_WebCategoryID),false);
-		 ws.addChild(e,"ns4:ReturnLongDetail",(_ReturnLongDetail)?"true":"false",false);
-		 ws.addChild(e,"ns4:RestrictToWarehouse",(_RestrictToWarehouse)?"true":"false",false);
-		 if(_LanguageID>-1)
+		 if(_ReturnLongDetail!=null)
+			 ws.addChild(e,"ns4:ReturnLongDetail",(_ReturnLongDetail)?"true":"false",false);
+		 if(_RestrictToWarehouse!=null)
+			 ws.addChild(e,"ns4:RestrictToWarehouse",(_RestrictToWarehouse)?"true":"false",false);
+		 if(_LanguageID!=null && _LanguageID>-1)
 			 ws.addChild(e,"ns4:LanguageID",String.valueOf(_LanguageID),false);
 	}
 	
