@@ -105,8 +105,8 @@ public class BelsaviaApi_GetOrdersRequest extends ApiRequest {
 		if(_OrderStatus!=null)ws.addChild(e, "ns4:OrderStatus", String.valueOf(_OrderStatus), false);
 		if(_WarehouseID!=null)ws.addChild(e, "ns4:WarehouseID", String.valueOf(_WarehouseID), false);
 		if(_CurrencyCode!=null)ws.addChild(e, "ns4:CurrencyCode", String.valueOf(_CurrencyCode), false);
-		ws.addChild(e, "ns4:ReturnCustomer", _ReturnCustomer?"true":"false", false);
-		ws.addChild(e, "ns4:ReturnKitDetails", _ReturnKitDetails?"true":"false", false);
+		ws.addChild(e, "ns4:ReturnCustomer", Boolean.TRUE.equals(_ReturnCustomer)?"true":"false", false);
+		ws.addChild(e, "ns4:ReturnKitDetails", Boolean.TRUE.equals(_ReturnKitDetails)?"true":"false", false);
 		if(_GreaterThanOrderID!=null)ws.addChild(e, "ns4:GreaterThanOrderID", String.valueOf(_GreaterThanOrderID), false);
 		if(_GreaterThanModifiedDate!=null)ws.addChild(e, "ns4:GreaterThanModifiedDate", ws.stringValueOf(_GreaterThanModifiedDate), false);
 		if(_BatchSize!=null)ws.addChild(e, "ns4:BatchSize", String.valueOf(_BatchSize), false);
