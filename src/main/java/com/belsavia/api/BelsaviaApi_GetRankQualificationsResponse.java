@@ -147,9 +147,9 @@ public class BelsaviaApi_GetRankQualificationsResponse extends ApiResponse {
         // <RankDescription>
         ws.addChild(e, "ns4:RankDescription", String.valueOf(_RankDescription), false);
         // <Qualifies>
-        ws.addChild(e, "ns4:Qualifies", _Qualifies ? "true" : "false", false);
+        ws.addChild(e, "ns4:Qualifies", String.valueOf(_Qualifies), false);
         // <QualifiesOverride>
-        ws.addChild(e, "ns4:QualifiesOverride", _QualifiesOverride ? "true" : "false", false);
+        ws.addChild(e, "ns4:QualifiesOverride", String.valueOf(_QualifiesOverride), false);
         // <PayeeQualificationLegs>
         if (_PayeeQualificationLegs != null)
             ws.addChildNode(e, "ns4:PayeeQualificationLegs", null, _PayeeQualificationLegs);
