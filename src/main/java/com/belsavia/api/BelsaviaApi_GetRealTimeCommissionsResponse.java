@@ -73,6 +73,6 @@ public class BelsaviaApi_GetRealTimeCommissionsResponse extends ApiResponse {
     }    
     void readFromParcel(Parcel source) {
         super.readFromParcel(source);
-        _Commissions = (ArrayOfCommissionResponse)source.readValue(null);
+        _Commissions = (ArrayOfCommissionResponse)source.readValue(ArrayOfCommissionResponse.class.getClassLoader());
     }
 }
