@@ -78,6 +78,6 @@ public class BelsaviaApi_GetShipMethodsResponse extends ApiResponse {
     @Override
     void readFromParcel(Parcel in){
     	super.readFromParcel(in);
-    	_ShipMethods = (ArrayOfShipMethodResponse) in.readValue(null);
+    	_ShipMethods = (ArrayOfShipMethodResponse) in.readValue(ArrayOfShipMethodResponse.class.getClassLoader());
     }
 }
