@@ -102,6 +102,6 @@ public class BelsaviaApi_GetShoppingCartResponse extends ApiResponse {
     	super.readFromParcel(in);
     	_ExistingOrderID = (Integer) in.readValue(null);
     	_ExistingAutoOrderID = (Integer) in.readValue(null);
-    	_Details = (ArrayOfOrderDetailResponse) in.readValue(null);
+    	_Details = (ArrayOfOrderDetailResponse) in.readValue(ArrayOfOrderDetailResponse.class.getClassLoader());
     }
 }
