@@ -61,7 +61,8 @@ public class BelsaviaApi_PlaceUniLevelNodeRequest extends ApiRequest {
         ws.addChild(e, "ns4:ToSponsorID", String.valueOf(_ToSponsorID), false);
         ws.addChild(e, "ns4:Reason", String.valueOf(_Reason), false);
         ws.addChild(e, "ns4:OptionalPlacement", String.valueOf(_OptionalPlacement), false);
-        ws.addChild(e, "ns4:OptionalFindAvailable", _OptionalFindAvailable ? "true" : "false", false);
+        if (_OptionalFindAvailable != null)
+            ws.addChild(e, "ns4:OptionalFindAvailable", _OptionalFindAvailable ? "true" : "false", false);
     }
 
     @Override
