@@ -98,7 +98,7 @@ public class BelsaviaApi_SetAccountCheckingRequest extends ApiRequest {
         ws.addChild(e, "ns4:BankName", String.valueOf(_BankName), false);
         ws.addChild(e, "ns4:BankAccountType", String.valueOf(_BankAccountType), false);
         ws.addChild(e, "ns4:NameOnAccount", String.valueOf(_NameOnAccount), false);
-        ws.addChild(e, "ns4:UseMainAddress", _UseMainAddress ? "true" : "false", false);
+        ws.addChild(e, "ns4:UseMainAddress", Boolean.TRUE.equals(_UseMainAddress) ? "true" : "false", false);
         ws.addChild(e, "ns4:BillingAddress", String.valueOf(_BillingAddress), false);
         ws.addChild(e, "ns4:BillingCity", String.valueOf(_BillingCity), false);
         ws.addChild(e, "ns4:BillingState", String.valueOf(_BillingState), false);
