@@ -280,7 +280,7 @@ public class BelsaviaApi_SetAccountCreditCardTokenRequest extends com.belsavia.a
 	
 		
 		
-		ws.addChild(e,"ns4:UseMainAddress",_UseMainAddress ? "true" : "false" , false);
+		ws.addChild(e,"ns4:UseMainAddress",Boolean.TRUE.equals(_UseMainAddress) ? "true" : "false" , false);
 		
 		
 		
@@ -322,7 +322,7 @@ public class BelsaviaApi_SetAccountCreditCardTokenRequest extends com.belsavia.a
 	
 		
 		
-		ws.addChild(e,"ns4:HideFromWeb",_HideFromWeb ? "true" : "false" , false);
+		ws.addChild(e,"ns4:HideFromWeb",Boolean.TRUE.equals(_HideFromWeb) ? "true" : "false" , false);
 		
 		
 		
