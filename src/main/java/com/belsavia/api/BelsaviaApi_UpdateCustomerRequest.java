@@ -1195,7 +1195,7 @@ public class BelsaviaApi_UpdateCustomerRequest extends ApiRequest{
 
 		
 	    	
-	    	ws.addChild(e, "ns4:CanLogin", _CanLogin?"true":"false",false);
+	    	ws.addChild(e, "ns4:CanLogin", String.valueOf(_CanLogin),false);
 	    	
 	    	
 
@@ -1225,7 +1225,7 @@ public class BelsaviaApi_UpdateCustomerRequest extends ApiRequest{
 
 		
 	    	
-	    	ws.addChild(e, "ns4:IsSalesTaxExempt", _IsSalesTaxExempt?"true":"false",false);
+	    	ws.addChild(e, "ns4:IsSalesTaxExempt", String.valueOf(_IsSalesTaxExempt),false);
 	    	
 	    	
 
@@ -1327,7 +1327,7 @@ public class BelsaviaApi_UpdateCustomerRequest extends ApiRequest{
 
 		
 	    	
-	    	ws.addChild(e, "ns4:SubscribeToBroadcasts", _SubscribeToBroadcasts?"true":"false",false);
+	    	ws.addChild(e, "ns4:SubscribeToBroadcasts", String.valueOf(_SubscribeToBroadcasts),false);
 	    	
 	    	
 
