@@ -149,7 +149,7 @@ public class CommissionResponse extends WSObject implements Parcelable {
 		_PeriodDescription = (String)in.readValue(null);
 		_CurrencyCode = (String)in.readValue(null);
 		_CommissionTotal = (Double)in.readValue(null);
-		_Bonuses = (ArrayOfCommissionBonusResponse)in.readValue(null);
+		_Bonuses = (ArrayOfCommissionBonusResponse)in.readValue(ArrayOfCommissionBonusResponse.class.getClassLoader());
 	}
 	
 	public static final Parcelable.Creator<CommissionResponse> CREATOR
