@@ -148,7 +148,7 @@ public class CustomerEventResponse extends WSObject implements Parcelable {
                     _EventID = (Integer)in.readValue(null);
             _CustomerID = (Integer)in.readValue(null);
             _EventDescription = (String)in.readValue(null);
-            _Fields = (ArrayOfCustomerEventField)in.readValue(null);
+            _Fields = (ArrayOfCustomerEventField)in.readValue(ArrayOfCustomerEventField.class.getClassLoader());
             _EventDate = (Date)in.readValue(null);
             }
     
