@@ -651,7 +651,7 @@ public class CustomerResponse extends WSObject implements Parcelable {
         StringBuffer sb = new StringBuffer();
         sb.append("BEGIN:VCARD\n");
         sb.append("VERSION:3.0\n");
-        sb.append("N:" + _FirstName + ";" + _LastName + ";\n");
+        sb.append("N:" + _LastName + ";" + _FirstName + ";\n");
 
         if (_Company != null && _Company.length() > 0)
             sb.append("ORG:" + _Company + "\n");
@@ -666,8 +666,8 @@ public class CustomerResponse extends WSObject implements Parcelable {
 
         String address = new String();
         if (_MainAddress1 != null) {
-            address += _MainAddress1 + ";";
-            address += ((_MainAddress2 != null && _MainAddress2.length() > 0) ? _MainAddress2 + ";" : "");
+            address += _MainAddress1;
+            address += ((_MainAddress2 != null && _MainAddress2.length() > 0) ? ", " + _MainAddress2 : "") + ";";
             address += _MainCity + ";";
             address += _MainState + ";";
             address += _MainZip;
@@ -838,8 +838,8 @@ public class CustomerResponse extends WSObject implements Parcelable {
         ws.addChild(e, "ns4:LanguageID", String.valueOf(_LanguageID), false);
         ws.addChild(e, "ns4:Gender", String.valueOf(_Gender), false);
         ws.addChild(e, "ns4:SalesTaxID", String.valueOf(_SalesTaxID), false);
-        ws.addChild(e, "ns4:IsSalesTaxExempt", (_IsSalesTaxExempt ? "true" : "false"), false);
-        ws.addChild(e, "ns4:IsSubscribedToBroadcasts", (_IsSubscribedToBroadcasts ? "true" : "false"), false);
+        ws.addChild(e, "ns4:IsSalesTaxExempt", (Boolean.TRUE.equals(_IsSalesTaxExempt) ? "true" : "false"), false);
+        ws.addChild(e, "ns4:IsSubscribedToBroadcasts", (Boolean.TRUE.equals(_IsSubscribedToBroadcasts) ? "true" : "false"), false);
         ws.addChild(e, "ns4:CreatedDate", ws.stringValueOf(_CreatedDate), false);
         ws.addChild(e, "ns4:ModifiedDate", ws.stringValueOf(_ModifiedDate), false);
     }
