@@ -625,20 +625,20 @@ public class ItemResponse extends WSObject implements Parcelable {
         ws.addChild(e, "ns4:Field8", String.valueOf(this._Field8), false);
         ws.addChild(e, "ns4:Field9", String.valueOf(this._Field9), false);
         ws.addChild(e, "ns4:Field10", String.valueOf(this._Field10), false);
-        ws.addChild(e, "ns4:OtherCheck1", this._OtherCheck1 ? "true" : "false", false);
-        ws.addChild(e, "ns4:OtherCheck2", this._OtherCheck2 ? "true" : "false", false);
-        ws.addChild(e, "ns4:OtherCheck3", this._OtherCheck3 ? "true" : "false", false);
-        ws.addChild(e, "ns4:OtherCheck4", this._OtherCheck4 ? "true" : "false", false);
-        ws.addChild(e, "ns4:OtherCheck5", this._OtherCheck5 ? "true" : "false", false);
-        ws.addChild(e, "ns4:IsVirtual", this._IsVirtual ? "true" : "false", false);
-        ws.addChild(e, "ns4:IsGroupMaster", this._IsGroupMaster ? "true" : "false", false);
+        ws.addChild(e, "ns4:OtherCheck1", Boolean.TRUE.equals(this._OtherCheck1) ? "true" : "false", false);
+        ws.addChild(e, "ns4:OtherCheck2", Boolean.TRUE.equals(this._OtherCheck2) ? "true" : "false", false);
+        ws.addChild(e, "ns4:OtherCheck3", Boolean.TRUE.equals(this._OtherCheck3) ? "true" : "false", false);
+        ws.addChild(e, "ns4:OtherCheck4", Boolean.TRUE.equals(this._OtherCheck4) ? "true" : "false", false);
+        ws.addChild(e, "ns4:OtherCheck5", Boolean.TRUE.equals(this._OtherCheck5) ? "true" : "false", false);
+        ws.addChild(e, "ns4:IsVirtual", Boolean.TRUE.equals(this._IsVirtual) ? "true" : "false", false);
+        ws.addChild(e, "ns4:IsGroupMaster", Boolean.TRUE.equals(this._IsGroupMaster) ? "true" : "false", false);
         ws.addChild(e, "ns4:GroupDescription", String.valueOf(this._GroupDescription), false);
         ws.addChild(e, "ns4:GroupMembersDescription", String.valueOf(this._GroupMembersDescription), false);
         if (this._GroupMembers != null) {
             ws.addChildNode(e, "ns4:GroupMembers", null, this._GroupMembers);
         }
 
-        ws.addChild(e, "ns4:IsDynamicKitMaster", this._IsDynamicKitMaster ? "true" : "false", false);
+        ws.addChild(e, "ns4:IsDynamicKitMaster", Boolean.TRUE.equals(this._IsDynamicKitMaster) ? "true" : "false", false);
         if (this._KitMembers != null) {
             ws.addChildNode(e, "ns4:KitMembers", null, this._KitMembers);
         }
@@ -758,8 +758,8 @@ public class ItemResponse extends WSObject implements Parcelable {
         this._IsGroupMaster = (Boolean) in.readValue(null);
         this._GroupDescription = (String) in.readValue(null);
         this._GroupMembersDescription = (String) in.readValue(null);
-        this._GroupMembers = (ArrayOfItemMemberResponse) in.readValue(null);
+        this._GroupMembers = (ArrayOfItemMemberResponse) in.readValue(ItemResponse.class.getClassLoader());
         this._IsDynamicKitMaster = (Boolean) in.readValue(null);
-        this._KitMembers = (ArrayOfKitMemberResponse) in.readValue(null);
+        this._KitMembers = (ArrayOfKitMemberResponse) in.readValue(ItemResponse.class.getClassLoader());
     }
 }
