@@ -150,7 +150,7 @@ public class NodeResponse extends WSObject implements Parcelable{
 			result = 0.00;
 		}
 
-		return result;
+		return result != null ? result : 0.00;
 	}
 
 	public Integer getCustomerID() {
