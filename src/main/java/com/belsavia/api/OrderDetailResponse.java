@@ -508,7 +508,8 @@ public class OrderDetailResponse extends WSObject implements Parcelable {
         ws.addChild(e, "ns4:CountyTax", String.valueOf(_CountyTax), false); 
         ws.addChild(e, "ns4:CountyLocalTax", String.valueOf(_CountyLocalTax), false); 
         ws.addChild(e, "ns4:ManualTax", String.valueOf(_ManualTax), false); 
-        ws.addChild(e, "ns4:IsStateTaxOverride", _IsStateTaxOverride ? "true" : "false", false); 
+        if(_IsStateTaxOverride != null)
+            ws.addChild(e, "ns4:IsStateTaxOverride", _IsStateTaxOverride ? "true" : "false", false); 
     }
 
     /*Parcelable*/
