@@ -2253,8 +2253,8 @@ public class OrderResponse extends WSObject implements Parcelable{
         ws.addChild(e, "ns4:TaxState", String.valueOf(_TaxState), false);
         ws.addChild(e, "ns4:TaxZip", String.valueOf(_TaxZip), false);
         ws.addChild(e, "ns4:TaxCountry", String.valueOf(_TaxCountry), false);
-        ws.addChild(e, "ns4:TaxIsExempt", _TaxIsExempt ? "true" : "false", false);
-        ws.addChild(e, "ns4:TaxIsOverRide", _TaxIsOverRide ? "true" : "false", false);
+        ws.addChild(e, "ns4:TaxIsExempt", Boolean.TRUE.equals(_TaxIsExempt) ? "true" : "false", false);
+        ws.addChild(e, "ns4:TaxIsOverRide", Boolean.TRUE.equals(_TaxIsOverRide) ? "true" : "false", false);
         if (_Details != null)
             ws.addChildNode(e, "ns4:Details", null, _Details);
         if (_Payments != null)
