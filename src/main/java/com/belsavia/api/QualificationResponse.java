@@ -72,8 +72,8 @@ public class QualificationResponse extends WSObject implements Parcelable{
       ws.addChild(e,"ns4:QualificationDescription",String.valueOf(_QualificationDescription),false);
       ws.addChild(e,"ns4:Required",String.valueOf(_Required),false);
       ws.addChild(e,"ns4:Actual",String.valueOf(_Actual),false);
-      ws.addChild(e,"ns4:Qualifies",_Qualifies?"true":"false",false);
-      ws.addChild(e,"ns4:QualifiesOverride",_QualifiesOverride?"true":"false",false);
+      ws.addChild(e,"ns4:Qualifies",Boolean.TRUE.equals(_Qualifies)?"true":"false",false);
+      ws.addChild(e,"ns4:QualifiesOverride",Boolean.TRUE.equals(_QualifiesOverride)?"true":"false",false);
     }
 
 	@Override
