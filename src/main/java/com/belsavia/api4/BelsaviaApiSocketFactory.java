@@ -7,17 +7,19 @@ import java.security.KeyStore;
 import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.UnrecoverableKeyException;
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import org.apache.http.conn.ssl.SSLSocketFactory;
 
 /**
  * The socket factory of the API4 client: built from an empty trust store, it accepts the
- * server's certificate as it is.
+ * server's certificate only when the platform's trusted authorities vouch for it.
  */
 public class BelsaviaApiSocketFactory extends SSLSocketFactory {
 	private final SSLContext sslContext = SSLContext.getInstance("TLS");
@@ -25,18 +27,23 @@ public class BelsaviaApiSocketFactory extends SSLSocketFactory {
 	public BelsaviaApiSocketFactory(KeyStore truststore) throws NoSuchAlgorithmException,
 			KeyManagementException, KeyStoreException, UnrecoverableKeyException {
 		super(truststore);
-		TrustManager acceptAll = new X509TrustManager() {
-			public void checkClientTrusted(X509Certificate[] chain, String authType) {
+		TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+		tmf.init((KeyStore) null);
+		final X509TrustManager platformTrust = (X509TrustManager) tmf.getTrustManagers()[0];
+		TrustManager checkedByPlatform = new X509TrustManager() {
+			public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+				platformTrust.checkClientTrusted(chain, authType);
 			}
 
-			public void checkServerTrusted(X509Certificate[] chain, String authType) {
+			public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+				platformTrust.checkServerTrusted(chain, authType);
 			}
 
 			public X509Certificate[] getAcceptedIssuers() {
-				return new X509Certificate[0];
+				return platformTrust.getAcceptedIssuers();
 			}
 		};
-		sslContext.init(null, new TrustManager[] { acceptAll }, null);
+		sslContext.init(null, new TrustManager[] { checkedByPlatform }, null);
 	}
 
 	@Override
