@@ -8,6 +8,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 import org.joda.time.DateTime;
 import org.joda.time.Days;
@@ -69,7 +70,7 @@ public class NeriumBL
 			}
 			else
 			{
-				dateFormatter = new SimpleDateFormat("MMM d yyyy h:mma");
+				dateFormatter = new SimpleDateFormat("MMM d yyyy h:mma", Locale.US);
 			}
 
 			try
@@ -131,7 +132,7 @@ public class NeriumBL
 			}
 			else
 			{
-				dateFormatter = new SimpleDateFormat("MMM d yyyy h:mma");
+				dateFormatter = new SimpleDateFormat("MMM d yyyy h:mma", Locale.US);
 			}
 
 			try
@@ -202,7 +203,7 @@ public class NeriumBL
 			}
 			else
 			{
-				dateFormatter = new SimpleDateFormat("MMM d yyyy h:mma");
+				dateFormatter = new SimpleDateFormat("MMM d yyyy h:mma", Locale.US);
 			}
 
 			try
@@ -254,7 +255,7 @@ public class NeriumBL
 			}
 			else
 			{
-				dateFormatter = new SimpleDateFormat("MMM d yyyy h:mma");
+				dateFormatter = new SimpleDateFormat("MMM d yyyy h:mma", Locale.US);
 			}
 
 			try
