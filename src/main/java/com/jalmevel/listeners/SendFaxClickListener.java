@@ -63,6 +63,9 @@ public class SendFaxClickListener implements View.OnClickListener {
 
 		}
 
+		if (file == null) {
+			return;
+		}
 		Uri u1  =  Uri.fromFile(file);
 		// Construct the (default email client) chooser
 		emailIntent.putExtra(android.content.Intent.EXTRA_STREAM, u1);
