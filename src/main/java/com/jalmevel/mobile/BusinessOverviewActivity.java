@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
@@ -229,7 +230,7 @@ public class BusinessOverviewActivity extends Activity {
 					@Override
 					public void onClick(View arg0) {
 						NeriumBlogActivity.startActivity(BusinessOverviewActivity.this, String.format("http://mobile.example/Commissions.aspx?login=%s&password=%s",
-	            				AppSettings.sharedInstance().loginName(),AppSettings.sharedInstance().getLoginPassword()),
+	            				Uri.encode(AppSettings.sharedInstance().loginName()),Uri.encode(AppSettings.sharedInstance().getLoginPassword())),
 	            				getString(R.string.BusinessOverview_bonusDetails));
 					}
 				});
@@ -263,7 +264,7 @@ public class BusinessOverviewActivity extends Activity {
 					@Override
 					public void onClick(View arg0) {
 						NeriumBlogActivity.startActivity(BusinessOverviewActivity.this, String.format("http://mobile.example/Commissions.aspx?login=%s&password=%s",
-	            				AppSettings.sharedInstance().loginName(),AppSettings.sharedInstance().getLoginPassword()),
+	            				Uri.encode(AppSettings.sharedInstance().loginName()),Uri.encode(AppSettings.sharedInstance().getLoginPassword())),
 	            				getString(R.string.BusinessOverview_bonusDetails));
 					}
 				});
