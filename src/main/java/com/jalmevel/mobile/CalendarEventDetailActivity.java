@@ -5,8 +5,10 @@ import android.os.Bundle;
 import android.text.util.Linkify;
 import android.widget.TextView;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Activity to use for corporate events.
@@ -33,12 +35,20 @@ public class CalendarEventDetailActivity extends Activity {
 		this.tvEventTitle.setText(getIntent().getStringExtra("Subject"));
 		this.tvEventLocation.setText(getIntent().getStringExtra("Location"));
 		Linkify.addLinks(this.tvEventLocation, Linkify.ALL);
-		long startDate = Date.parse(this.getIntent().getStringExtra("StartDate")); 
+		long startDate = parseDate(this.getIntent().getStringExtra("StartDate")); 
 		this.tvStartDate.setText(new SimpleDateFormat("MMM d, yyyy h:mm a").format(startDate));
-		long endDate = Date.parse(this.getIntent().getStringExtra("EndDate"));
+		long endDate = parseDate(this.getIntent().getStringExtra("EndDate"));
 		this.tvEndDate.setText(new SimpleDateFormat("MMM d, yyyy h:mm a").format(endDate));
 		String notes = this.getIntent().getStringExtra("Notes");
 		this.tvNotes.setText(notes);
 		Linkify.addLinks(this.tvNotes, Linkify.ALL);
+	}
+
+	private static long parseDate(String text) {
+		try {
+			return new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.US).parse(text).getTime();
+		} catch (ParseException e) {
+			return Date.parse(text);
+		}
 	}
 }
