@@ -31,6 +31,7 @@ public class CalendarEventsActivity extends Activity {
 	
 	private ProgressDialog progressDialog = null;
 	private AppPreferences appPrefs = null;
+	private LoadItemsTask loadItemsTask = null;
 	
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -59,7 +60,17 @@ public class CalendarEventsActivity extends Activity {
         	}
         });
         
-        new LoadItemsTask().execute((Void[])null);
+        loadItemsTask = new LoadItemsTask();
+        loadItemsTask.execute((Void[])null);
+    }
+    
+    @Override
+    protected void onDestroy() {
+        if (loadItemsTask != null)
+            loadItemsTask.cancel(true);
+        if (progressDialog != null && progressDialog.isShowing())
+            progressDialog.dismiss();
+        super.onDestroy();
     }
     
     private class LoadItemsTask extends AsyncTask<Void, Void, Void> {
