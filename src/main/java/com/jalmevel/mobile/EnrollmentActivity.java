@@ -3,6 +3,7 @@ package com.jalmevel.mobile;
 import android.app.ListActivity;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
@@ -49,8 +50,8 @@ public class EnrollmentActivity extends ListActivity {
 				steps = new Intent(v.getContext(), NeriumBlogActivity.class);
 				steps.putExtra("enroll_mode", true);
 				steps.putExtra("url", String.format(URL_TEMPLATE, "http://mobile.example", 
-						DISTRIBUTOR_ADDRESS, AppSettings.sharedInstance().loginName(),
-						AppSettings.sharedInstance().getLoginPassword()));
+						DISTRIBUTOR_ADDRESS, Uri.encode(AppSettings.sharedInstance().loginName()),
+						Uri.encode(AppSettings.sharedInstance().getLoginPassword())));
 				steps.putExtra("header", getString(R.string.Enrollment_distributorTitle));
 				steps.putExtra("enroll_type", NeriumBlogActivity.EnrollmentType.TYPE_DISTRIBUTOR.ordinal());
 				startActivity(steps);
@@ -59,8 +60,8 @@ public class EnrollmentActivity extends ListActivity {
 				steps = new Intent(v.getContext(), NeriumBlogActivity.class);
 				steps.putExtra("enroll_mode", true);
 				steps.putExtra("url", String.format(URL_TEMPLATE, "http://mobile.example", 
-						LEAD_ADDRESS, AppSettings.sharedInstance().loginName(),
-						AppSettings.sharedInstance().getLoginPassword()));
+						LEAD_ADDRESS, Uri.encode(AppSettings.sharedInstance().loginName()),
+						Uri.encode(AppSettings.sharedInstance().getLoginPassword())));
 				steps.putExtra("header", getString(R.string.Enrollment_leadTitle));
 				steps.putExtra("enroll_type", NeriumBlogActivity.EnrollmentType.TYPE_LEAD.ordinal());
 				startActivity(steps);
@@ -69,8 +70,8 @@ public class EnrollmentActivity extends ListActivity {
 				steps = new Intent(v.getContext(), NeriumBlogActivity.class);
 				steps.putExtra("enroll_mode", true);
 				steps.putExtra("url", String.format(URL_TEMPLATE, "http://mobile.example", 
-						CUSTOMER_ADDRESS, AppSettings.sharedInstance().loginName(),
-						AppSettings.sharedInstance().getLoginPassword()));
+						CUSTOMER_ADDRESS, Uri.encode(AppSettings.sharedInstance().loginName()),
+						Uri.encode(AppSettings.sharedInstance().getLoginPassword())));
 				steps.putExtra("header", getString(R.string.Enrollment_customerTitle));
 				steps.putExtra("enroll_type", NeriumBlogActivity.EnrollmentType.TYPE_CUSTOMER.ordinal());
 				startActivity(steps);
