@@ -30,8 +30,8 @@ public class MemberListItemAdapter extends BaseAdapter {
     public static final int TYPE_MAX_COUNT 		= TYPE_SEPARATOR + 1;
 
     private LayoutInflater mInflater;
-    private static boolean isTeam = false;
-    private static Context c = null;
+    private boolean isTeam = false;
+    private Context c = null;
     private String sortOrder = null;
     private String displayOrder = null;
 
@@ -102,6 +102,7 @@ public class MemberListItemAdapter extends BaseAdapter {
             case TYPE_ITEM:
                 convertView = mInflater.inflate(R.layout.member_list_item_row, null);
                 holder = new MemberListItemHolder();
+                ((MemberListItemHolder) holder).isTeam = isTeam;
                 ((MemberListItemHolder) holder).tvFirstName = (TextView)convertView.findViewById(R.id.members_list_item_first_name);
                 ((MemberListItemHolder) holder).tvLastName = (TextView)convertView.findViewById(R.id.members_list_item_last_name);
                 ((MemberListItemHolder) holder).tvDate = (TextView)convertView.findViewById(R.id.members_list_item_date);
@@ -144,6 +145,7 @@ public class MemberListItemAdapter extends BaseAdapter {
         public TextView tvLastName;
         public TextView tvDate;
         public ImageView imageView;
+        public boolean isTeam;
 
     	public void mapItem(Object o, String sortOrder, String displayOrder){
     		
@@ -185,7 +187,7 @@ public class MemberListItemAdapter extends BaseAdapter {
             	this.tvDate.setText(new SimpleDateFormat("M/d/yy").format(dt));
             
             
-            if(MemberListItemAdapter.isTeam)
+            if(this.isTeam)
             {
             	this.imageView.setVisibility(View.VISIBLE);
             	RelativeLayout.LayoutParams rlpItemText =
@@ -202,7 +204,7 @@ public class MemberListItemAdapter extends BaseAdapter {
             			customersIntent.putExtra("type", "team");
             			customersIntent.putExtra("CustomerId", downlineNode.getCustomerID());
             			customersIntent.putExtra("level", downlineNode.getNestedLevel() + 1);
-            			c.startActivity(customersIntent);
+            			v.getContext().startActivity(customersIntent);
             		}
 	            
             	});
