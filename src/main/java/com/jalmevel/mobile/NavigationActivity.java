@@ -56,7 +56,8 @@ public class NavigationActivity extends TabActivity implements
 		addTab(getString(R.string.Navigation_home), R.drawable.tab_home,
 				HomeActivity.class, -1);
 		addTab(getString(R.string.Navigation_myBusiness),
-				R.drawable.tab_my_business, MyBusinessActivity.class, doAction);
+				R.drawable.tab_my_business, MyBusinessActivity.class,
+				firstTab == BUSINESS_TAB_POSITION ? doAction : -1);
 		addTab(getString(R.string.Navigation_enrollment),
 				R.drawable.tab_enrollment, EnrollmentActivity.class, -1);
 
