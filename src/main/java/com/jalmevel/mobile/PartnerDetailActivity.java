@@ -241,7 +241,7 @@ public class PartnerDetailActivity extends Activity {
 	       ArrayList<String> rankValues = new ArrayList<String>();
 	       
 	       rankNames.add(getString(R.string.BusinessOverview_currentRank));
-	       rankValues.add(NeriumConstants.getPayRankString(periodVolume.getRankID()));
+	       rankValues.add(periodVolume != null ? NeriumConstants.getPayRankString(periodVolume.getRankID()) : "");
 	       rankInfo.render(rankNames, rankValues, getString(R.string.BusinessOverview_rankInfo), R.drawable.cell_ranks_icon, false);
 	       
 	       /** Display **/
