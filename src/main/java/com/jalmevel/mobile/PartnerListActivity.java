@@ -197,12 +197,13 @@ public class PartnerListActivity extends Activity {
 	        	Integer customerId = AppSettings.sharedInstance().activeCustomerId();
 
 	        	// show the locally stored partners first, then refresh from the server
-	        	allPartners = (ArrayList<DBDownlineNode>) DBDownlineNode.getDistributorsUnderCustomer(customerId);
-	        	if (allPartners != null){
+	        	final ArrayList<DBDownlineNode> localPartners = (ArrayList<DBDownlineNode>) DBDownlineNode.getDistributorsUnderCustomer(customerId);
+	        	allPartners = localPartners;
+	        	if (localPartners != null){
 		        	runOnUiThread(new Runnable() {
 			        	 @Override
 			        	 public void run() {
-			        	 	bindItems(allPartners, adapter);
+			        	 	bindItems(localPartners, adapter);
 				    		if (progressDialog.isShowing()){
 				                progressDialog.dismiss();
 				    		}
