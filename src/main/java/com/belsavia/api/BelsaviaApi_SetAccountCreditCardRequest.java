@@ -322,7 +322,7 @@ public class BelsaviaApi_SetAccountCreditCardRequest extends com.belsavia.api.Ap
 	
 		
 		
-		ws.addChild(e,"ns4:UseMainAddress",_UseMainAddress ? "true" : "false" , false);
+		ws.addChild(e,"ns4:UseMainAddress",Boolean.TRUE.equals(_UseMainAddress) ? "true" : "false" , false);
 		
 		
 		
@@ -364,7 +364,7 @@ public class BelsaviaApi_SetAccountCreditCardRequest extends com.belsavia.api.Ap
 	
 		
 		
-		ws.addChild(e,"ns4:HideFromWeb",_HideFromWeb ? "true" : "false" , false);
+		ws.addChild(e,"ns4:HideFromWeb",Boolean.TRUE.equals(_HideFromWeb) ? "true" : "false" , false);
 		
 		
 		

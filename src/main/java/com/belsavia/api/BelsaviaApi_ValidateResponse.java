@@ -72,7 +72,7 @@ public class BelsaviaApi_ValidateResponse extends ApiResponse {
 		super.fillXML(ws, e);
 
 		
-		ws.addChild(e, "ns4:IsValid", _IsValid ? "true" : "false", false);
+		ws.addChild(e, "ns4:IsValid", Boolean.TRUE.equals(_IsValid) ? "true" : "false", false);
 		
 		
 	}
