@@ -46,7 +46,7 @@ out.writeValue(_TransactionKey);
 
 	void readFromParcel(Parcel in) {
 _Status = (String)in.readValue(null);
-_Errors = (ArrayOfString)in.readValue(null);
+_Errors = (ArrayOfString)in.readValue(ArrayOfString.class.getClassLoader());
 _TransactionKey = (String)in.readValue(null);
 }
 	public static final Parcelable.Creator<ApiResult> CREATOR

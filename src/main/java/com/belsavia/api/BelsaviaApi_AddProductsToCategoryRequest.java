@@ -86,7 +86,7 @@ public class BelsaviaApi_AddProductsToCategoryRequest extends ApiRequest {
 		super.readFromParcel(in);
 		_WebID = (Integer)in.readValue(null);
 		_CategoryID = (Integer)in.readValue(null);
-		_ItemCodes = (ArrayOfString)in.readValue(null);
+		_ItemCodes = (ArrayOfString)in.readValue(ArrayOfString.class.getClassLoader());
 	}
 
 }

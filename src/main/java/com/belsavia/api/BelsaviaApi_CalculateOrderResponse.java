@@ -551,9 +551,9 @@ public class BelsaviaApi_CalculateOrderResponse extends BaseCalculateOrderRespon
         _OrderTax = (Double)in.readValue(null);
         _FedTaxTotal = (Double)in.readValue(null);
         _StateTaxTotal = (Double)in.readValue(null);
-        _Details = (ArrayOfOrderDetailResponse)in.readValue(null);
-        _ShipMethods = (ArrayOfShipMethodResponse)in.readValue(null);
-        _Warnings = (ArrayOfString)in.readValue(null);
+        _Details = (ArrayOfOrderDetailResponse)in.readValue(ArrayOfOrderDetailResponse.class.getClassLoader());
+        _ShipMethods = (ArrayOfShipMethodResponse)in.readValue(ArrayOfShipMethodResponse.class.getClassLoader());
+        _Warnings = (ArrayOfString)in.readValue(ArrayOfString.class.getClassLoader());
 	}
 
 	public static final Parcelable.Creator<BelsaviaApi_CalculateOrderResponse> CREATOR = new Parcelable.Creator<BelsaviaApi_CalculateOrderResponse>() {

@@ -85,7 +85,7 @@ public class BelsaviaApi_ChangeOrderStatusBatchRequest extends ApiRequest{
         super.readFromParcel(in);
 
         _OrderStatus = (String)in.readValue(null);
-        _Details = (ArrayOfOrderBatchDetailRequest)in.readValue(null);
+        _Details = (ArrayOfOrderBatchDetailRequest)in.readValue(ArrayOfOrderBatchDetailRequest.class.getClassLoader());
 	}
 
 }

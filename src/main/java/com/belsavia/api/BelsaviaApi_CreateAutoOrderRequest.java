@@ -439,7 +439,7 @@ public class BelsaviaApi_CreateAutoOrderRequest extends BaseCalculateOrderReques
         _Description = (String) in.readValue(null);
         _OverwriteExistingAutoOrder = (Boolean) in.readValue(null);
         _ExistingAutoOrderID = (Integer) in.readValue(null);
-        _Details = (ArrayOfOrderDetailRequest) in.readValue(null);
+        _Details = (ArrayOfOrderDetailRequest) in.readValue(ArrayOfOrderDetailRequest.class.getClassLoader());
     }
 
 }

@@ -824,7 +824,7 @@ public class BelsaviaApi_CreateOrderImportRequest extends com.belsavia.api.ApiRe
 		_OrderType = (String)in.readValue(null);
 		_UseManualOrderID = (Boolean)in.readValue(null);
 		_ManualOrderID = (Integer)in.readValue(null);
-		_OrderDetails = (ArrayOfOrderImportDetail)in.readValue(null);
+		_OrderDetails = (ArrayOfOrderImportDetail)in.readValue(ArrayOfOrderImportDetail.class.getClassLoader());
 	}
 	public static final Parcelable.Creator<BelsaviaApi_CreateOrderImportRequest> CREATOR = new Parcelable.Creator<BelsaviaApi_CreateOrderImportRequest>() {
 		@Override

@@ -486,6 +486,6 @@ public class BelsaviaApi_CreateOrderRequest  extends BaseCalculateOrderRequest  
         _UseManualOrderID = (Boolean)in.readValue(null);
         _ManualOrderID = (Integer)in.readValue(null);
         _TransferVolumeToID = (Integer)in.readValue(null);
-        _Details = (ArrayOfOrderDetailRequest) in.readValue(null);
+        _Details = (ArrayOfOrderDetailRequest) in.readValue(ArrayOfOrderDetailRequest.class.getClassLoader());
     }
 }

@@ -64,7 +64,7 @@ public class BelsaviaApi_GetAutoOrdersResponse extends ApiResponse {
     void readFromParcel(Parcel in) {
         super.readFromParcel(in);
 
-        _AutoOrders = (ArrayOfAutoOrderResponse)in.readValue(null);
+        _AutoOrders = (ArrayOfAutoOrderResponse)in.readValue(ArrayOfAutoOrderResponse.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<BelsaviaApi_GetAutoOrdersResponse> CREATOR = new Parcelable.Creator<BelsaviaApi_GetAutoOrdersResponse>() {

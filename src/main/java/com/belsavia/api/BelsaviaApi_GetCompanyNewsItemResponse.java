@@ -163,7 +163,7 @@ public class BelsaviaApi_GetCompanyNewsItemResponse extends ApiResponse {
 		_WebSettings = (String) in.readValue(null);
 		_CompanySettings = (String) in.readValue(null);
 		_Content = (String) in.readValue(null);
-		_Departments = (ArrayOfDepartmentInfo) in.readValue(null);
+		_Departments = (ArrayOfDepartmentInfo) in.readValue(ArrayOfDepartmentInfo.class.getClassLoader());
 	}
 
 }

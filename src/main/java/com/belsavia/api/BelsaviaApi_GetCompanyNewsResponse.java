@@ -77,7 +77,7 @@ public class BelsaviaApi_GetCompanyNewsResponse extends ApiResponse {
 
 	void readFromParcel(Parcel in) {
 		super.readFromParcel(in);
-		_CompanyNews = (ArrayOfCompanyNewsResponse) in.readValue(null);
+		_CompanyNews = (ArrayOfCompanyNewsResponse) in.readValue(ArrayOfCompanyNewsResponse.class.getClassLoader());
 	}
 
 }

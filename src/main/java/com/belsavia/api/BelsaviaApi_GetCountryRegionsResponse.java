@@ -105,9 +105,9 @@ public class BelsaviaApi_GetCountryRegionsResponse extends ApiResponse {
 
 	void readFromParcel(Parcel in) {
 		super.readFromParcel(in);
-		_Countries = (ArrayOfCountryResponse) in.readValue(null);
+		_Countries = (ArrayOfCountryResponse) in.readValue(ArrayOfCountryResponse.class.getClassLoader());
 		_SelectedCountry = (String) in.readValue(null);
-		_Regions = (ArrayOfRegionResponse) in.readValue(null);
+		_Regions = (ArrayOfRegionResponse) in.readValue(ArrayOfRegionResponse.class.getClassLoader());
 	}
 
 }

@@ -91,7 +91,7 @@ public class BelsaviaApi_GetCustomReportRequest extends ApiRequest {
 	void readFromParcel(Parcel in) {
 		super.readFromParcel(in);
 		_ReportID = (Integer) in.readValue(null);
-		_Parameters = (ArrayOfParameterRequest) in.readValue(null);
+		_Parameters = (ArrayOfParameterRequest) in.readValue(ArrayOfParameterRequest.class.getClassLoader());
 	}
 
 }

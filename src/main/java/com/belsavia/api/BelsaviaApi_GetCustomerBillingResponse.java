@@ -102,11 +102,11 @@ public class BelsaviaApi_GetCustomerBillingResponse extends ApiResponse {
 	@Override
 	void readFromParcel(Parcel in) {
 		super.readFromParcel(in);
-		_PrimaryCreditCard = (CreditCardAccountResponse)in.readValue(null);
-		_SecondaryCreditCard = (CreditCardAccountResponse)in.readValue(null);
-		_BankAccount = (BankAccountResponse)in.readValue(null);
-		_PrimaryWalletAccount = (WalletAccountResponse)in.readValue(null);
-		_SecondaryWalletAccount = (WalletAccountResponse)in.readValue(null);
+		_PrimaryCreditCard = (CreditCardAccountResponse)in.readValue(CreditCardAccountResponse.class.getClassLoader());
+		_SecondaryCreditCard = (CreditCardAccountResponse)in.readValue(CreditCardAccountResponse.class.getClassLoader());
+		_BankAccount = (BankAccountResponse)in.readValue(BankAccountResponse.class.getClassLoader());
+		_PrimaryWalletAccount = (WalletAccountResponse)in.readValue(WalletAccountResponse.class.getClassLoader());
+		_SecondaryWalletAccount = (WalletAccountResponse)in.readValue(WalletAccountResponse.class.getClassLoader());
 	}
 
 }

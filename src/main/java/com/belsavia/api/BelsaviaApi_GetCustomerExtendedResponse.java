@@ -70,7 +70,7 @@ public class BelsaviaApi_GetCustomerExtendedResponse extends ApiResponse {
 	@Override
 	void readFromParcel(Parcel in) {
 		super.readFromParcel(in);
-		_Items = (ArrayOfCustomerExtendedResponse)in.readValue(null);
+		_Items = (ArrayOfCustomerExtendedResponse)in.readValue(ArrayOfCustomerExtendedResponse.class.getClassLoader());
 	}
 
 }

@@ -496,9 +496,9 @@ public class BelsaviaApi_GetCustomersRequest extends ApiRequest {
 		
 		_TaxID = (String) in.readValue(null);
 		
-		_CustomerTypes = (ArrayOfInt) in.readValue(null);
+		_CustomerTypes = (ArrayOfInt) in.readValue(ArrayOfInt.class.getClassLoader());
 		
-		_CustomerStatuses = (ArrayOfInt) in.readValue(null);
+		_CustomerStatuses = (ArrayOfInt) in.readValue(ArrayOfInt.class.getClassLoader());
 		
 		_EnrollerID = (Integer) in.readValue(null);
 		

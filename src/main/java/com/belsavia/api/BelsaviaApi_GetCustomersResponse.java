@@ -82,7 +82,7 @@ public class BelsaviaApi_GetCustomersResponse extends ApiResponse {
     void readFromParcel(Parcel in) {		
 		super.readFromParcel(in);
 		
-		_Customers = (ArrayOfCustomerResponse) in.readValue(null);
+		_Customers = (ArrayOfCustomerResponse) in.readValue(ArrayOfCustomerResponse.class.getClassLoader());
 		
 		_RecordCount = (Integer) in.readValue(null);
 		

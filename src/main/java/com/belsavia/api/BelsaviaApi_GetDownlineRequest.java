@@ -158,10 +158,10 @@ public 	java.lang.Integer getBatchSize(){
 		_PeriodType = (java.lang.Integer)in.readValue(null);
 		_PeriodID = (java.lang.Integer)in.readValue(null);
 		_MaxLevelDepth = (java.lang.Integer)in.readValue(null);
-		_CustomerTypes = (ArrayOfInt)in.readValue(null);
-		_Ranks = (ArrayOfInt)in.readValue(null);
-		_PayRanks = (ArrayOfInt)in.readValue(null);
-		_VolumeFilters = (ArrayOfVolumeFilter)in.readValue(null);
+		_CustomerTypes = (ArrayOfInt)in.readValue(ArrayOfInt.class.getClassLoader());
+		_Ranks = (ArrayOfInt)in.readValue(ArrayOfInt.class.getClassLoader());
+		_PayRanks = (ArrayOfInt)in.readValue(ArrayOfInt.class.getClassLoader());
+		_VolumeFilters = (ArrayOfVolumeFilter)in.readValue(ArrayOfVolumeFilter.class.getClassLoader());
 		_BatchSize = (java.lang.Integer)in.readValue(null);
 	}
 	public static final Parcelable.Creator<BelsaviaApi_GetDownlineRequest> CREATOR =new Parcelable.Creator<BelsaviaApi_GetDownlineRequest>(){

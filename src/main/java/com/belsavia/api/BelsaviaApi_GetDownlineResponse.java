@@ -60,7 +60,7 @@ public 	ArrayOfNodeResponse getNodes(){
 	@Override
 	void readFromParcel(Parcel in){
 		super.readFromParcel(in);
-		_Nodes = (ArrayOfNodeResponse)in.readValue(null);
+		_Nodes = (ArrayOfNodeResponse)in.readValue(ArrayOfNodeResponse.class.getClassLoader());
 	}
 	public static final Parcelable.Creator<BelsaviaApi_GetDownlineResponse> CREATOR =new Parcelable.Creator<BelsaviaApi_GetDownlineResponse>(){
                public BelsaviaApi_GetDownlineResponse createFromParcel(Parcel in) {

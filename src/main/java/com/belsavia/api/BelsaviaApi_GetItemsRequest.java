@@ -148,7 +148,7 @@ public 	java.lang.Integer getLanguageID(){
 		_CurrencyCode = (java.lang.String)in.readValue(null);
 		_PriceType = (java.lang.Integer)in.readValue(null);
 		_WarehouseID = (java.lang.Integer)in.readValue(null);
-		_ItemCodes = (ArrayOfString)in.readValue(null);
+		_ItemCodes = (ArrayOfString)in.readValue(ArrayOfString.class.getClassLoader());
 		_WebID = (java.lang.Integer)in.readValue(null);
 		_WebCategoryID = (java.lang.Integer)in.readValue(null);
 		_ReturnLongDetail = (java.lang.Boolean)in.readValue(null);

@@ -60,7 +60,7 @@ public 	ArrayOfItemResponse getItems(){
 	@Override
 	void readFromParcel(Parcel in){
 		super.readFromParcel(in);
-		_Items = (ArrayOfItemResponse)in.readValue(null);
+		_Items = (ArrayOfItemResponse)in.readValue(ArrayOfItemResponse.class.getClassLoader());
 	}
 	public static final Parcelable.Creator<BelsaviaApi_GetItemsResponse> CREATOR =new Parcelable.Creator<BelsaviaApi_GetItemsResponse>(){
                public BelsaviaApi_GetItemsResponse createFromParcel(Parcel in) {

@@ -60,7 +60,7 @@ public 	ArrayOfLanguageResponse getCompanyLanguages(){
 	@Override
 	void readFromParcel(Parcel in){
 		super.readFromParcel(in);
-		_CompanyLanguages = (ArrayOfLanguageResponse)in.readValue(null);
+		_CompanyLanguages = (ArrayOfLanguageResponse)in.readValue(ArrayOfLanguageResponse.class.getClassLoader());
 	}
 	public static final Parcelable.Creator<BelsaviaApi_GetLanguagesResponse> CREATOR =new Parcelable.Creator<BelsaviaApi_GetLanguagesResponse>(){
                public BelsaviaApi_GetLanguagesResponse createFromParcel(Parcel in) {

@@ -88,7 +88,7 @@ public class BelsaviaApi_GetOrderTotalsResponse extends ApiResponse {
 		super.readFromParcel(in);
 		_StartDate = (Date)in.readValue(null);
 		_EndDate = (Date)in.readValue(null);
-		_AcceptedByCurrency = (ArrayOfOrderTotalByCurrency)in.readValue(null);
+		_AcceptedByCurrency = (ArrayOfOrderTotalByCurrency)in.readValue(ArrayOfOrderTotalByCurrency.class.getClassLoader());
 
 	}
 

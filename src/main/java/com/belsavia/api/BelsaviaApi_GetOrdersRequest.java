@@ -157,7 +157,7 @@ public class BelsaviaApi_GetOrdersRequest extends ApiRequest {
 		super.readFromParcel(in);
 		_CustomerID = (Integer)in.readValue(null);
 		_OrderID = (Integer)in.readValue(null);
-		_OrderIDs = (ArrayOfInt)in.readValue(null);
+		_OrderIDs = (ArrayOfInt)in.readValue(ArrayOfInt.class.getClassLoader());
 		_OrderDateStart = (Date)in.readValue(null);
 		_OrderDateEnd = (Date)in.readValue(null);
 		_OrderStatus = (String)in.readValue(null);

@@ -76,7 +76,7 @@ public class BelsaviaApi_GetOrdersResponse extends ApiResponse {
 	@Override
 	void readFromParcel(Parcel in) {
 		super.readFromParcel(in);
-		_Orders = (ArrayOfOrderResponse)in.readValue(null);
+		_Orders = (ArrayOfOrderResponse)in.readValue(ArrayOfOrderResponse.class.getClassLoader());
 		_RecordCount = (Integer)in.readValue(null);
 
 	}

@@ -73,6 +73,6 @@ public class BelsaviaApi_GetPaymentsResponse extends ApiResponse {
     }    
     void readFromParcel(Parcel source) {
         super.readFromParcel(source);
-        _Payments = (ArrayOfPaymentResponse)source.readValue(null);
+        _Payments = (ArrayOfPaymentResponse)source.readValue(ArrayOfPaymentResponse.class.getClassLoader());
     }
 }

@@ -204,7 +204,7 @@ public class BelsaviaApi_GetRankQualificationsResponse extends ApiResponse {
         _RankDescription = (String)source.readValue(null);
         _Qualifies = (Boolean)source.readValue(null);
         _QualifiesOverride = (Boolean)source.readValue(null);
-        _PayeeQualificationLegs = (ArrayOfArrayOfQualificationResponse)source.readValue(null);
+        _PayeeQualificationLegs = (ArrayOfArrayOfQualificationResponse)source.readValue(ArrayOfArrayOfQualificationResponse.class.getClassLoader());
         _BackRankID = (Integer)source.readValue(null);
         _BackRankDescription = (String)source.readValue(null);
         _NextRankID = (Integer)source.readValue(null);

@@ -59,7 +59,7 @@ public class BelsaviaApi_GetUplineResponse extends ApiResponse {
 	
 	void readFromParcel(Parcel in) {
         super.readFromParcel(in);
-        _Nodes = (ArrayOfNodeResponse)in.readValue(null);
+        _Nodes = (ArrayOfNodeResponse)in.readValue(ArrayOfNodeResponse.class.getClassLoader());
     }
 	
 	public static final Parcelable.Creator<BelsaviaApi_GetUplineResponse> CREATOR = new Parcelable.Creator<BelsaviaApi_GetUplineResponse>() {

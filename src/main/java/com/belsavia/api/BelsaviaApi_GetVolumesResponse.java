@@ -59,7 +59,7 @@ public class BelsaviaApi_GetVolumesResponse extends ApiResponse {
 	
 	void readFromParcel(Parcel in) {
         super.readFromParcel(in);
-        _Volumes = (ArrayOfVolumeResponse)in.readValue(null);
+        _Volumes = (ArrayOfVolumeResponse)in.readValue(ArrayOfVolumeResponse.class.getClassLoader());
     }
 	
 	public static final Parcelable.Creator<BelsaviaApi_GetVolumesResponse> CREATOR = new Parcelable.Creator<BelsaviaApi_GetVolumesResponse>() {

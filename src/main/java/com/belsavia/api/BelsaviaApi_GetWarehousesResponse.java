@@ -59,7 +59,7 @@ public class BelsaviaApi_GetWarehousesResponse extends ApiResponse {
 	
 	void readFromParcel(Parcel in) {
         super.readFromParcel(in);
-        _Warehouses = (ArrayOfWarehouseResponse)in.readValue(null);
+        _Warehouses = (ArrayOfWarehouseResponse)in.readValue(ArrayOfWarehouseResponse.class.getClassLoader());
     }
 	
 	public static final Parcelable.Creator<BelsaviaApi_GetWarehousesResponse> CREATOR = new Parcelable.Creator<BelsaviaApi_GetWarehousesResponse>() {

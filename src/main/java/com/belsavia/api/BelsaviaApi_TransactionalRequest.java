@@ -70,7 +70,7 @@ public class BelsaviaApi_TransactionalRequest extends ApiRequest {
 	@Override
 	void readFromParcel(Parcel in) {
 		super.readFromParcel(in);
-		_TransactionRequests = (ArrayOfApiRequest)in.readValue(null);
+		_TransactionRequests = (ArrayOfApiRequest)in.readValue(ArrayOfApiRequest.class.getClassLoader());
 	}
 
 }

@@ -70,7 +70,7 @@ public class BelsaviaApi_TransactionalResponse extends ApiResponse {
 	@Override
 	void readFromParcel(Parcel in) {
 		super.readFromParcel(in);
-		_TransactionResponses = (ArrayOfApiResponse)in.readValue(null);
+		_TransactionResponses = (ArrayOfApiResponse)in.readValue(ArrayOfApiResponse.class.getClassLoader());
 	}
 
 }

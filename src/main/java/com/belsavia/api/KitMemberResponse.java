@@ -21,7 +21,7 @@ public class KitMemberResponse extends WSObject implements Parcelable {
 		/// read Description
 		this._Description = (String) in.readValue(null);
 		/// read KitMemberItems
-		this._KitMemberItems = (ArrayOfKitMemberItemResponse) in.readValue(null);
+		this._KitMemberItems = (ArrayOfKitMemberItemResponse) in.readValue(ArrayOfKitMemberItemResponse.class.getClassLoader());
 	}
 
 	@Override

@@ -199,10 +199,10 @@ public class OrderResponse extends WSObject implements Parcelable{
         _TaxCountry = (String) parcel.readValue(null);
         _TaxIsExempt = (Boolean) parcel.readValue(null);
         _TaxIsOverRide = (Boolean) parcel.readValue(null);
-        _Details = (ArrayOfOrderDetailResponse) parcel.readValue(null);
-        _Payments = (ArrayOfPaymentResponse) parcel.readValue(null);
-        _ExpectedPayments = (ArrayOfExpectedPaymentResponse) parcel.readValue(null);
-        _Customer = (CustomerResponse) parcel.readValue(null);
+        _Details = (ArrayOfOrderDetailResponse) parcel.readValue(ArrayOfOrderDetailResponse.class.getClassLoader());
+        _Payments = (ArrayOfPaymentResponse) parcel.readValue(ArrayOfPaymentResponse.class.getClassLoader());
+        _ExpectedPayments = (ArrayOfExpectedPaymentResponse) parcel.readValue(ArrayOfExpectedPaymentResponse.class.getClassLoader());
+        _Customer = (CustomerResponse) parcel.readValue(CustomerResponse.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<OrderResponse> CREATOR

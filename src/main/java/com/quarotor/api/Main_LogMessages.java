@@ -110,7 +110,7 @@ public class Main_LogMessages extends WSObject implements Parcelable
         _apiKey = (String)in.readValue(null);
         _user = (String)in.readValue(null);
         _platform = (String)in.readValue(null);
-        _messages = (com.quarotor.api.ArrayOfMessageInfo)in.readValue(null);
+        _messages = (com.quarotor.api.ArrayOfMessageInfo)in.readValue(com.quarotor.api.ArrayOfMessageInfo.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<Main_LogMessages> CREATOR = new Parcelable.Creator<Main_LogMessages>()
