@@ -1,5 +1,6 @@
 package com.belsavia.api4;
 
+import android.net.Uri;
 import android.util.Log;
 
 import com.jalmevel.mobile.settings.AppSettings;
@@ -211,8 +212,8 @@ public class BelsaviaApi4 {
 	public JSONObject queryReport(String report, HashMap<String, String> parameters){
 		String baseURL = String.format("%s/oData.aspx?login=%s&password=%s&ParentID=%s&level=%s%s", 
 									MOBILE_API_URL, 
-									AppSettings.sharedInstance().loginName(),
-									AppSettings.sharedInstance().getLoginPassword(), 
+									Uri.encode(AppSettings.sharedInstance().loginName()),
+									Uri.encode(AppSettings.sharedInstance().getLoginPassword()), 
 									parameters.get("customerId"),
 									parameters.get("level"),
 									parameters.get("types")

@@ -2,6 +2,7 @@ package com.jalmevel.mobile;
 
 import android.app.ListActivity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
@@ -96,9 +97,9 @@ public class MyBusinessActivity extends ListActivity {
 							String.format(
 									"%s/AutoshipList.aspx?login=%s&password=%s",
 									"http://teamapp.example",
-									AppSettings.sharedInstance().loginName(),
-									AppSettings.sharedInstance()
-											.getLoginPassword()));
+									Uri.encode(AppSettings.sharedInstance().loginName()),
+									Uri.encode(AppSettings.sharedInstance()
+											.getLoginPassword())));
 			reportIntent.putExtra("header", getString(R.string.Business_autoship));
 			startActivity(reportIntent);
 			break;
