@@ -251,7 +251,7 @@ public class VolumeResponse extends WSObject implements Parcelable {
 		} catch (InvocationTargetException e) {
 			result = 0.0;
 		}
-    	return result;
+    	return result != null ? result : 0.0;
     }
     
 	public Integer getCustomerID() {
