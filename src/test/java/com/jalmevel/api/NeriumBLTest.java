@@ -9,6 +9,7 @@ import com.belsavia.api.VolumeResponse;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 import org.junit.Test;
 
@@ -28,6 +29,15 @@ public class NeriumBLTest {
 		CustomerResponse customer = new CustomerResponse();
 		customer.setField6(new SimpleDateFormat("M/d/yyyy").format(new Date(System.currentTimeMillis() - 20 * DAY)));
 		assertEquals(Integer.valueOf(40), NeriumBL.daysLeftToQualify(customer));
+
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.FRANCE);
+		try {
+			customer.setField6(new SimpleDateFormat("MMM d yyyy h:mma", Locale.US).format(new Date(System.currentTimeMillis() - 20 * DAY)));
+			assertEquals(Integer.valueOf(40), NeriumBL.daysLeftToQualify(customer));
+		} finally {
+			Locale.setDefault(locale);
+		}
 
 		customer.setField6(null);
 		customer.setCreatedDate(new Date(System.currentTimeMillis() - 90 * DAY));

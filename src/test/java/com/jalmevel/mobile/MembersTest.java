@@ -86,7 +86,15 @@ public class MembersTest {
 	}
 
 	@Test
-	public void theCustomerListsAndAMemberDetail() {
+	public void aPartnerWhosePasswordHoldsAnAmpersandSeesHisTeam() {
+		AppDriver.signIn("james", "carter&77");
+		MyBusinessActivity business = AppDriver.launch(MyBusinessActivity.class, null);
+		AppDriver.clickRow(business.getListView(), MyBusinessActivity.TEAM_POSITION);
+		assertEquals("Liam| Park", rows(loaded(AppDriver.next(business, MembersActivity.class))));
+	}
+
+	@Test
+	public void theCustomerListsAndAMemberDetail() throws Exception {
 		MembersActivity retail = openList(MyBusinessActivity.CUSTOMERS_POSITION);
 		assertEquals(retail.getString(R.string.Business_retailCustomers),
 				((android.widget.TextView) retail.findViewById(R.id.members_activity_header)).getText().toString());
@@ -111,6 +119,10 @@ public class MembersTest {
 		text.findViewById(R.id.btnSendTextMain).performClick();
 		assertEquals("sms:210-555-0151", org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity().getDataString());
 		detail.findViewById(R.id.member_detail_send_vcard).performClick();
-		assertEquals(Intent.ACTION_CHOOSER, org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity().getAction());
+		Intent chooser = org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		android.net.Uri vcard = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+		String card = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(vcard.getPath())));
+		assertTrue(card, card.contains("\nN:Kim;Noah;\n"));
 	}
 }

@@ -47,6 +47,15 @@ public class WebPagesTest {
 	}
 
 	@Test
+	public void anEnrollmentFormGetsAPasswordThatHoldsAnAmpersandWhole() {
+		EnrollmentActivity enrollment = AppDriver.tab(AppDriver.signIn("james", "carter&77"), R.string.Navigation_enrollment,
+				EnrollmentActivity.class);
+		AppDriver.clickRow(enrollment.getListView(), 0);
+		assertEquals("http://mobile.example/SignupLanguageSettings.aspx?login=james&password=carter%2677",
+				loadedUrl(AppDriver.next(enrollment, NeriumBlogActivity.class)));
+	}
+
+	@Test
 	public void communicationCallsAndSocialMediaOpenTheirPages() {
 		CommunicationActivity communication = AppDriver.tab(AppDriver.signIn(), R.string.Navigation_communication,
 				CommunicationActivity.class);
