@@ -31,7 +31,6 @@ public class MemberListItemAdapter extends BaseAdapter {
 
     private LayoutInflater mInflater;
     private boolean isTeam = false;
-    private Context c = null;
     private String sortOrder = null;
     private String displayOrder = null;
 
@@ -45,7 +44,6 @@ public class MemberListItemAdapter extends BaseAdapter {
         this.displayOrder = appPrefs.GetPreference(context.getString(R.string.display_order_pref),
         		DisplayOrder.First_Last.getId(context));
         isTeam = isTeamMember;
-        c = context;
     }
 
     public void addItem(final  Object item) {
