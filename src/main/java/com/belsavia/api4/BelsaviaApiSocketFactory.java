@@ -7,13 +7,9 @@ import java.security.KeyStore;
 import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.UnrecoverableKeyException;
-import java.security.cert.CertificateException;
-import java.security.cert.X509Certificate;
 
 import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
-import javax.net.ssl.X509TrustManager;
 
 import org.apache.http.conn.ssl.SSLSocketFactory;
 
@@ -29,21 +25,7 @@ public class BelsaviaApiSocketFactory extends SSLSocketFactory {
 		super(truststore);
 		TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
 		tmf.init((KeyStore) null);
-		final X509TrustManager platformTrust = (X509TrustManager) tmf.getTrustManagers()[0];
-		TrustManager checkedByPlatform = new X509TrustManager() {
-			public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-				platformTrust.checkClientTrusted(chain, authType);
-			}
-
-			public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-				platformTrust.checkServerTrusted(chain, authType);
-			}
-
-			public X509Certificate[] getAcceptedIssuers() {
-				return platformTrust.getAcceptedIssuers();
-			}
-		};
-		sslContext.init(null, new TrustManager[] { checkedByPlatform }, null);
+		sslContext.init(null, tmf.getTrustManagers(), null);
 	}
 
 	@Override
