@@ -56,7 +56,7 @@ public class SplashActivity extends Activity {
 				
 				if (statusLine.getStatusCode() == 200)
 				{
-					FileOutputStream fos = openFileOutput("BrandPartnerPackages.json", Context.MODE_WORLD_READABLE);
+					FileOutputStream fos = openFileOutput("BrandPartnerPackages.json", Context.MODE_PRIVATE);
 					
 					response.getEntity().writeTo(fos);
 					
