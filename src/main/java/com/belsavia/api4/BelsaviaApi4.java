@@ -41,7 +41,7 @@ public class BelsaviaApi4 {
     public String BelsaviaApi4Username;
     public String BelsaviaApi4Password;
     
-    public static final String MOBILE_API_URL = "http://mobile-api.example";
+    public static final String MOBILE_API_URL = "https://mobile-api.example";
     private final String BelsaviaApi4Endpoint = "https://api.belsavia.com/4.0";
     
     private static BelsaviaApi4 sharedApi = null;

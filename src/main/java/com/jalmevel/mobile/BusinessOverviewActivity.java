@@ -229,7 +229,7 @@ public class BusinessOverviewActivity extends Activity {
 					
 					@Override
 					public void onClick(View arg0) {
-						NeriumBlogActivity.startActivity(BusinessOverviewActivity.this, String.format("http://mobile.example/Commissions.aspx?login=%s&password=%s",
+						NeriumBlogActivity.startActivity(BusinessOverviewActivity.this, String.format("https://mobile.example/Commissions.aspx?login=%s&password=%s",
 	            				Uri.encode(AppSettings.sharedInstance().loginName()),Uri.encode(AppSettings.sharedInstance().getLoginPassword())),
 	            				getString(R.string.BusinessOverview_bonusDetails));
 					}
@@ -263,7 +263,7 @@ public class BusinessOverviewActivity extends Activity {
 					
 					@Override
 					public void onClick(View arg0) {
-						NeriumBlogActivity.startActivity(BusinessOverviewActivity.this, String.format("http://mobile.example/Commissions.aspx?login=%s&password=%s",
+						NeriumBlogActivity.startActivity(BusinessOverviewActivity.this, String.format("https://mobile.example/Commissions.aspx?login=%s&password=%s",
 	            				Uri.encode(AppSettings.sharedInstance().loginName()),Uri.encode(AppSettings.sharedInstance().getLoginPassword())),
 	            				getString(R.string.BusinessOverview_bonusDetails));
 					}

@@ -49,7 +49,7 @@ public class EnrollmentActivity extends ListActivity {
 			case 0:
 				steps = new Intent(v.getContext(), NeriumBlogActivity.class);
 				steps.putExtra("enroll_mode", true);
-				steps.putExtra("url", String.format(URL_TEMPLATE, "http://mobile.example", 
+				steps.putExtra("url", String.format(URL_TEMPLATE, "https://mobile.example", 
 						DISTRIBUTOR_ADDRESS, Uri.encode(AppSettings.sharedInstance().loginName()),
 						Uri.encode(AppSettings.sharedInstance().getLoginPassword())));
 				steps.putExtra("header", getString(R.string.Enrollment_distributorTitle));
@@ -59,7 +59,7 @@ public class EnrollmentActivity extends ListActivity {
 			case 1:
 				steps = new Intent(v.getContext(), NeriumBlogActivity.class);
 				steps.putExtra("enroll_mode", true);
-				steps.putExtra("url", String.format(URL_TEMPLATE, "http://mobile.example", 
+				steps.putExtra("url", String.format(URL_TEMPLATE, "https://mobile.example", 
 						LEAD_ADDRESS, Uri.encode(AppSettings.sharedInstance().loginName()),
 						Uri.encode(AppSettings.sharedInstance().getLoginPassword())));
 				steps.putExtra("header", getString(R.string.Enrollment_leadTitle));
@@ -69,7 +69,7 @@ public class EnrollmentActivity extends ListActivity {
 			case 2:
 				steps = new Intent(v.getContext(), NeriumBlogActivity.class);
 				steps.putExtra("enroll_mode", true);
-				steps.putExtra("url", String.format(URL_TEMPLATE, "http://mobile.example", 
+				steps.putExtra("url", String.format(URL_TEMPLATE, "https://mobile.example", 
 						CUSTOMER_ADDRESS, Uri.encode(AppSettings.sharedInstance().loginName()),
 						Uri.encode(AppSettings.sharedInstance().getLoginPassword())));
 				steps.putExtra("header", getString(R.string.Enrollment_customerTitle));

@@ -11,7 +11,7 @@ import android.view.View;
 public class HomeActivity extends Activity {
 
 	// the renewed session is appended to this address
-	private static final String BACK_OFFICE_URL = "http://backoffice.example/SilentLogin.aspx?sessionid=";
+	private static final String BACK_OFFICE_URL = "https://backoffice.example/SilentLogin.aspx?sessionid=";
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

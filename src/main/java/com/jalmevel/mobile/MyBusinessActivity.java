@@ -96,7 +96,7 @@ public class MyBusinessActivity extends ListActivity {
 							"url",
 							String.format(
 									"%s/AutoshipList.aspx?login=%s&password=%s",
-									"http://teamapp.example",
+									"https://teamapp.example",
 									Uri.encode(AppSettings.sharedInstance().loginName()),
 									Uri.encode(AppSettings.sharedInstance()
 											.getLoginPassword())));

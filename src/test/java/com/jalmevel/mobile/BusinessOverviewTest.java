@@ -2,6 +2,7 @@ package com.jalmevel.mobile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -18,6 +19,9 @@ public class BusinessOverviewTest {
 		AppDriver.signIn(login, password);
 		MyBusinessActivity business = AppDriver.launch(MyBusinessActivity.class, null);
 		assertEquals(6, business.getListView().getCount());
+		AppDriver.clickRow(business.getListView(), MyBusinessActivity.AUTOSHIP_POSITION);
+		assertEquals("https://teamapp.example/AutoshipList.aspx?login=" + login + "&password=" + password,
+				shadowOf(business).getNextStartedActivity().getStringExtra("url"));
 		AppDriver.clickRow(business.getListView(), MyBusinessActivity.OVERVIEW_POSITION);
 		return AppDriver.next(business, BusinessOverviewActivity.class);
 	}
@@ -41,6 +45,9 @@ public class BusinessOverviewTest {
 		assertEquals("Monthly Commissions|Total Month Commissions|$1,288.15|Paid As|Senior Manager",
 				AppDriver.text(overview.findViewById(R.id.business_overview_monthlyComissions)));
 		assertEquals("Rank Information|Current Rank|Director", AppDriver.text(overview.findViewById(R.id.business_overview_rankInfo)));
+		overview.findViewById(R.id.business_overview_monthlyComissions).performClick();
+		assertEquals("https://mobile.example/Commissions.aspx?login=maria&password=bright2026",
+				shadowOf(overview).getNextStartedActivity().getStringExtra(NeriumBlogActivity.URL));
 	}
 
 	@Test

@@ -34,6 +34,6 @@ public class HomeTest {
 		final WebView page = (WebView) backOffice.findViewById(R.id.webView1);
 		AppDriver.waitFor(() -> shadowOf(page).getLastLoadedUrl() != null);
 		String url = shadowOf(page).getLastLoadedUrl();
-		assertTrue(url, url.matches("http://backoffice\\.example/SilentLogin\\.aspx\\?sessionid=[0-9a-f-]{36}"));
+		assertTrue(url, url.matches("https://backoffice\\.example/SilentLogin\\.aspx\\?sessionid=[0-9a-f-]{36}"));
 	}
 }

@@ -32,7 +32,7 @@ public class WebPagesTest {
 		assertEquals(3, enrollment.getListView().getCount());
 		AppDriver.clickRow(enrollment.getListView(), 2);
 		NeriumBlogActivity form = AppDriver.next(enrollment, NeriumBlogActivity.class);
-		assertEquals("http://mobile.example/EnrollVipCustomer.aspx?login=maria&password=bright2026", loadedUrl(form));
+		assertEquals("https://mobile.example/EnrollVipCustomer.aspx?login=maria&password=bright2026", loadedUrl(form));
 
 		form.onBackPressed();
 		assertEquals(String.format(form.getString(R.string.Enrollment_cancelText), form.getString(R.string.Enrollment_customerString)),
@@ -42,7 +42,7 @@ public class WebPagesTest {
 		assertTrue(form.isFinishing());
 
 		AppDriver.clickRow(enrollment.getListView(), 0);
-		assertEquals("http://mobile.example/SignupLanguageSettings.aspx?login=maria&password=bright2026",
+		assertEquals("https://mobile.example/SignupLanguageSettings.aspx?login=maria&password=bright2026",
 				loadedUrl(AppDriver.next(enrollment, NeriumBlogActivity.class)));
 	}
 
@@ -51,7 +51,7 @@ public class WebPagesTest {
 		EnrollmentActivity enrollment = AppDriver.tab(AppDriver.signIn("james", "carter&77"), R.string.Navigation_enrollment,
 				EnrollmentActivity.class);
 		AppDriver.clickRow(enrollment.getListView(), 0);
-		assertEquals("http://mobile.example/SignupLanguageSettings.aspx?login=james&password=carter%2677",
+		assertEquals("https://mobile.example/SignupLanguageSettings.aspx?login=james&password=carter%2677",
 				loadedUrl(AppDriver.next(enrollment, NeriumBlogActivity.class)));
 	}
 
