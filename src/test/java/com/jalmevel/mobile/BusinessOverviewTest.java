@@ -19,9 +19,6 @@ public class BusinessOverviewTest {
 		AppDriver.signIn(login, password);
 		MyBusinessActivity business = AppDriver.launch(MyBusinessActivity.class, null);
 		assertEquals(6, business.getListView().getCount());
-		AppDriver.clickRow(business.getListView(), MyBusinessActivity.AUTOSHIP_POSITION);
-		assertEquals("https://teamapp.example/AutoshipList.aspx?login=" + login + "&password=" + password,
-				shadowOf(business).getNextStartedActivity().getStringExtra("url"));
 		AppDriver.clickRow(business.getListView(), MyBusinessActivity.OVERVIEW_POSITION);
 		return AppDriver.next(business, BusinessOverviewActivity.class);
 	}
@@ -48,6 +45,11 @@ public class BusinessOverviewTest {
 		overview.findViewById(R.id.business_overview_monthlyComissions).performClick();
 		assertEquals("https://mobile.example/Commissions.aspx?login=maria&password=bright2026",
 				shadowOf(overview).getNextStartedActivity().getStringExtra(NeriumBlogActivity.URL));
+
+		MyBusinessActivity business = AppDriver.launch(MyBusinessActivity.class, null);
+		AppDriver.clickRow(business.getListView(), MyBusinessActivity.AUTOSHIP_POSITION);
+		assertEquals("https://teamapp.example/AutoshipList.aspx?login=maria&password=bright2026",
+				shadowOf(business).getNextStartedActivity().getStringExtra(NeriumBlogActivity.URL));
 	}
 
 	@Test
